@@ -1,0 +1,43 @@
+package app.callbacks;
+
+import com.djifcc.dronecontrol.MainActivity;
+
+/**
+ * Label for a tab button: the tab's icon followed by its text.
+ */
+public final class ActionButtonContent implements X1.f_2 {
+    public final MainActivity activity;
+    public final DeviceKind tab;
+    public final boolean selected;
+    public final String text;
+
+    public ActionButtonContent(MainActivity activity, DeviceKind tab, boolean selected, String text) {
+        this.activity = activity;
+        this.tab = tab;
+        this.selected = selected;
+        this.text = text;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        w.G_2 rowScope = (w.G_2) obj;
+        H.H_2 composer = (H.H_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Y1.i_2.e(rowScope, "$this$Button");
+        if ((intValue & 0x11) == 16 && composer.y()) {
+            composer.N();
+        } else {
+            // Only the icon color depends on selected, primary when true and muted otherwise. The
+            // text line below is the same in both states.
+            long iconColor = selected ? ThemeColors.colorPrimary : ThemeColors.colorMuted;
+            int i = MainActivity.REQUEST_CODE;
+            DeviceKind tab = this.tab;
+            activity.DroneIcon(tab, iconColor, 0, composer, 0, 4);
+            w.x_2.a(composer, w.I_2.d(10));
+            long textSize = a.a_2.z(17);
+            H0.k_2 textWeight = H0.k_2.j;
+            E.W_2.b(text, null, 0L, textSize, textWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+        }
+        return K1.n_2.a;
+    }
+}

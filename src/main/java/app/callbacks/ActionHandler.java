@@ -1,0 +1,93 @@
+package app.callbacks;
+
+import H.w0;
+
+import com.djifcc.dronecontrol.MainActivity;
+
+/**
+ * kind selects the behaviour, and each kind casts target and payload to different types. A handler
+ * built with mismatched objects fails with ClassCastException when invoked.
+ */
+public final class ActionHandler implements X1.a_2 {
+
+    public final Object target;
+    public final Object payload;
+    public final int kind;
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                ScanTask task = new ScanTask((MainActivity) this.payload, null);
+                h2.v_2.o((h2.t_2) this.target, null, task, 3);
+                return K1.n_2.a;
+            }
+            case 1:
+                // payload.a() runs only when the value read through target equals 0.
+                if (((R.a_2) ((H.f0_2) this.target).a).get() == 0) {
+                    ((w0) this.payload).a();
+                }
+                return K1.n_2.a;
+            case 2: {
+                n.F_2 set = (n.F_2) this.target;
+                long[] metadata = set.a;
+                Object[] elements = set.b;
+                int lastGroup = metadata.length - 2;
+                if (lastGroup >= 0) {
+                    int group = 0;
+                    while (true) {
+                        // -9187201950435737472L is 0x8080808080808080, which has one high bit per
+                        // byte of the eight-byte group word.
+                        long word = metadata[group];
+                        // Skip groups whose slots are all empty or deleted
+                        if ((word & ((~word) << 7) & (-9187201950435737472L)) != -9187201950435737472L) {
+                            // For example, with metadata.length 3, lastGroup is 1: group 0 scans 8
+                            // slots, group 1 scans 7, and the loop stops. A length below 2 scans
+                            // nothing.
+                            int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                // A byte below 128 marks an occupied slot, and its element sits at
+                                // index group * 8 + slot.
+                                if ((255 & word) < 128) {
+                                    ((H.r_2) this.payload).u(elements[(group << 3) + slot]);
+                                }
+                                word >>= 8;
+                            }
+                            if (slotCount != 8) {
+                                break;
+                            }
+                        }
+                        if (group == lastGroup) {
+                            break;
+                        }
+                        group++;
+                    }
+                }
+                return K1.n_2.a;
+            }
+            case 3: {
+                s.w_2 node = (s.w_2) this.target;
+                u0.F_2 layoutNode = (u0.F_2) this.payload;
+                node.z = node.u.a(layoutNode.d.c(), layoutNode.k(), layoutNode);
+                return K1.n_2.a;
+            }
+            default: {
+                H.u_2 localKey = s0.s_2.a;
+                Object value = u0.j_2.h((s.S_2) this.payload, localKey);
+                ((Y1.r_2) this.target).d = value;
+                return K1.n_2.a;
+            }
+        }
+    }
+
+    /**
+     * The second argument becomes target and the third becomes payload, whatever their parameter
+     * names say.
+     */
+    public ActionHandler(int i, Object obj, Object target) {
+        this.kind = i;
+        this.target = obj;
+        this.payload = target;
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.callbacks;
+
+import com.djifcc.dronecontrol.MainActivity;
+
+/**
+ * Outlined button body for alerts: the Alert icon next to the message.
+ */
+public final class AlertButtonContent implements X1.f_2 {
+    public final MainActivity activity;
+    public final boolean active;
+    public final String message;
+
+    public AlertButtonContent(MainActivity activity, boolean active, String message) {
+        DeviceKind kind = DeviceKind.Drone;
+        this.activity = activity;
+        this.active = active;
+        this.message = message;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        w.G_2 rowScope = (w.G_2) obj;
+        H.H_2 composer = (H.H_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Y1.i_2.e(rowScope, "$this$OutlinedButton");
+        if ((intValue & 0x11) == 16 && composer.y()) {
+            composer.N();
+        } else {
+            // The icon kind is always Alert. Only its color follows active: secondary when true,
+            // muted when false.
+            long iconColor = active ? ThemeColors.colorSecondary : ThemeColors.colorMuted;
+            int i = MainActivity.REQUEST_CODE;
+            DeviceKind kind = DeviceKind.Alert;
+            activity.DroneIcon(kind, iconColor, 0, composer, 0, 4);
+            w.x_2.a(composer, w.I_2.d(10));
+            long textSize = a.a_2.z(16);
+            H0.k_2 textWeight = H0.k_2.i;
+            E.W_2.b(message, null, 0L, textSize, textWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+        }
+        return K1.n_2.a;
+    }
+}

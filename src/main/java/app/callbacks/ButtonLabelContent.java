@@ -1,0 +1,54 @@
+package app.callbacks;
+
+/**
+ * Fixed label bodies for buttons. OUTLINED and FILLED are shared instances that callers can reuse
+ * instead of building new ones.
+ */
+public final class ButtonLabelContent implements X1.f_2 {
+    public static final ButtonLabelContent OUTLINED = new ButtonLabelContent(0);
+    public static final ButtonLabelContent FILLED = new ButtonLabelContent(1);
+
+    // 0 renders the outlined button label, anything else the filled button label
+    public final int kind;
+
+    public ButtonLabelContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        // Any kind other than 0, including negative values, takes the filled branch. Each branch
+        // checks its own receiver name and passes a different H0.k_2 value, so the two labels
+        // differ in more than their text.
+        switch (kind) {
+            case 0:
+                {
+                    w.G_2 rowScope = (w.G_2) obj;
+                    H.H_2 composer = (H.H_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    Y1.i_2.e(rowScope, "$this$OutlinedButton");
+                    if ((intValue & 0x11) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        E.W_2.b(x0.b_2.b(2131558455, composer), null, 0L, 0L, H0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 1572864, 0, 262078);
+                    }
+                    return K1.n_2.a;
+                }
+            default:
+                {
+                    w.G_2 rowScope = (w.G_2) obj;
+                    H.H_2 composer = (H.H_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    Y1.i_2.e(rowScope, "$this$Button");
+                    if ((intValue & 0x11) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        E.W_2.b(x0.b_2.b(2131558470, composer), null, 0L, 0L, H0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 1572864, 0, 262078);
+                    }
+                    return K1.n_2.a;
+                }
+        }
+    }
+}
