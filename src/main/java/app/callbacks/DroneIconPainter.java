@@ -16,14 +16,14 @@ public final class DroneIconPainter implements X1.c_2 {
      * own size, read when drawing.
      */
     public final int size;
-    public final ControlTab mode;
+    public final DeviceKind mode;
     public final MainActivity activity;
     /**
      * Passed unchanged as the first argument of every draw call below.
      */
     public final long origin;
 
-    public DroneIconPainter(int size, ControlTab mode, MainActivity activity, long origin) {
+    public DroneIconPainter(int size, DeviceKind mode, MainActivity activity, long origin) {
         super();
         this.size = size;
         this.mode = mode;
@@ -538,7 +538,7 @@ public final class DroneIconPainter implements X1.c_2 {
                 break;
             }
             default: {
-                // Reached for any ordinal above 12, so a new ControlTab constant needs its own
+                // Reached for any ordinal above 12, so a new DeviceKind constant needs its own
                 // case here or drawing it throws.
                 throw new K1.d_2();
             }

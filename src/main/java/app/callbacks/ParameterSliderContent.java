@@ -108,7 +108,7 @@ public final class ParameterSliderContent implements X1.e_2 {
             float cornerRadius = 16;
             z.d_2 increaseShape = z.e_2.a(cornerRadius);
             w.A_2 buttonPadding = E.b_2.a;
-            E.a_2 increaseColors = E.b_2.c(ThemeColors.colorAccent, 0L, composer, 13);
+            E.a_2 increaseColors = E.b_2.c(ThemeColors.colorAccent, 0L, composer, 14);
             // The label column and both buttons all use the factor 1.0F. Both buttons also share
             // buttonHeight and cornerRadius, so changing one button alone makes the pair unequal.
             X.n_2 rowWeight = w.G_2.a(1.0F);

@@ -283,7 +283,7 @@ public final class ScreenContent implements X1.e_2 {
                     H.j_2.s(comp, setModifier, rowNodeModifier);
                     String slidersTitle = x0.b_2.b(2131558427, comp);
                     String slidersSubtitle = x0.b_2.b(2131558433, comp);
-                    IconType slidersIcon = IconType.Sliders;
+                    DeviceKind slidersIcon = DeviceKind.Sliders;
                     X.n_2 slidersWeight = w.G_2.a(1.0F);
                     // Both tiles are enabled only while isConnected() is false. The value is read
                     // separately for each tile.
@@ -303,7 +303,7 @@ public final class ScreenContent implements X1.e_2 {
                     mainActivity.actionTile(slidersTitle, slidersSubtitle, slidersIcon, slidersWeight, slidersEnabled, onSliders, comp, 384);
                     String droneTitle = x0.b_2.b(2131558457, comp);
                     String droneSubtitle = x0.b_2.b(2131558483, comp);
-                    IconType droneIcon = IconType.Drone;
+                    DeviceKind droneIcon = DeviceKind.Drone;
                     X.n_2 droneWeight = w.G_2.a(1.0F);
                     boolean droneEnabled = !mainActivity.isConnected();
                     comp.R(-136419483);

@@ -26,13 +26,13 @@ public final class StatusCard implements X1.f_2 {
         if ((flags & 17) != 16 || !comp.y()) {
             X.k_2 modifier = X.k_2.a;
             // The three stops are a 0.04 base tint, transparent, and a 0.07 accent tint of
-            // AppColors.primary.
+            // ThemeColors.colorPrimary.
             e0.q_2[] gradientColors = new e0.q_2[3];
             long baseTint = e0.q_2.b(e0.q_2.c, 0.04F);
             gradientColors[0] = new e0.q_2(baseTint);
             long transparent = e0.q_2.f;
             gradientColors[1] = new e0.q_2(transparent);
-            long accentTint = e0.q_2.b(AppColors.primary, 0.07F);
+            long accentTint = e0.q_2.b(ThemeColors.colorPrimary, 0.07F);
             gradientColors[2] = new e0.q_2(accentTint);
             List colors = L1.n_2.U(gradientColors);
             // The end value equals 0x7F8000007F800000, with both 32-bit halves holding
@@ -98,8 +98,8 @@ public final class StatusCard implements X1.f_2 {
             H.j_2.m(comp, rowKey, setCompositeKey);
             H.j_2.r(comp, applyKey);
             H.j_2.s(comp, setModifier, rowNodeModifier);
-            IconType signalIcon = IconType.Signal;
-            long iconTint = AppColors.iconTint;
+            DeviceKind signalIcon = DeviceKind.Signal;
+            long iconTint = ThemeColors.colorSecondary;
             MainActivity mainActivity = this.activity;
             mainActivity.iconBadge(signalIcon, iconTint, 58, comp, 438, 0);
             w.x_2.a(comp, w.I_2.d(14));
@@ -124,10 +124,10 @@ public final class StatusCard implements X1.f_2 {
             String title = x0.b_2.b(2131558471, comp);
             long titleSize = a.a_2.z(24);
             H0.k_2 titleWeight = H0.k_2.j;
-            E.W_2.b(title, null, AppColors.textPrimary, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, comp, 1597824, 0, 262058);
+            E.W_2.b(title, null, ThemeColors.colorText, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, comp, 1597824, 0, 262058);
             String subtitle = x0.b_2.b(2131558585, comp);
             long subtitleSize = a.a_2.z(13);
-            long subtitleColor = AppColors.textSecondary;
+            long subtitleColor = ThemeColors.colorMuted;
             E.W_2.b(subtitle, w.x_2.f(0.0F, 2, 0.0F, 13), subtitleColor, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 25008, 0,
                     262120);
             comp.p(true);

@@ -1,0 +1,67 @@
+package app.callbacks;
+
+import com.djifcc.dronecontrol.MainActivity;
+import com.djifcc.dronecontrol.data.DroneConfig;
+
+/**
+ * The parameter screen's fixed cards by kind: 0 the header (back button and title), 1 the card shown
+ * when no config is loaded, and any other kind the card for a config without parameters.
+ */
+public final class CardContent implements X1.e_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public CardContent(int kind, MainActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        H.H_2 composer = (H.H_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.N();
+            return K1.n_2.a;
+        }
+        switch (kind) {
+            case 0: {
+                w.F_2 rowPolicy = w.E_2.a(w.f_2.a, X.a_2.n, composer, 48);
+                int compoundKey = Long.hashCode(composer.Q);
+                H.p0_2 locals = composer.l();
+                X.n_2 materialized = X.j_2.H(composer, w.I_2.a);
+                u0.f_2.c.getClass();
+                // emit the header row node
+                composer.T();
+                if (composer.P) {
+                    composer.k(u0.e_2.b);
+                } else {
+                    composer.d0();
+                }
+                H.j_2.s(composer, u0.e_2.e, rowPolicy);
+                H.j_2.s(composer, u0.e_2.d, locals);
+                H.j_2.m(composer, compoundKey, u0.e_2.f);
+                H.j_2.r(composer, u0.e_2.g);
+                H.j_2.s(composer, u0.e_2.c, materialized);
+                E.J_2.a(new ActivityAction(activity, 0), null, true, null, null, null, null, null,
+                        R.k_2.d(-1552433431, new BackButtonContent(activity), composer), composer, 0, 506);
+                w.x_2.a(composer, w.I_2.d(14));
+                DroneConfig config = activity.getDroneConfig();
+                String name = config == null ? null : config.getName();
+                String title = x0.b_2.b(2131558427, composer);
+                E.W_2.b(name == null ? title : title + " · " + name, null, ThemeColors.colorText, a.a_2.z(22), H0.k_2.j, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
+                composer.p(true);
+                break;
+            }
+            case 1:
+                E.W_2.b(x0.b_2.b(2131558596, composer), null, ThemeColors.colorMuted, a.a_2.z(16), null, 0L, null, 0L, 0, false,
+                        0, 0, null, composer, 0, 0, 262122);
+                break;
+            default:
+                E.W_2.b(x0.b_2.b(com.djifcc.dronecontrol.R.string.config_empty, composer), null, ThemeColors.colorMuted,
+                        a.a_2.z(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+                break;
+        }
+        return K1.n_2.a;
+    }
+}

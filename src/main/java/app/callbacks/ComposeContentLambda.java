@@ -1,0 +1,43 @@
+package app.callbacks;
+
+import com.djifcc.dronecontrol.MainActivity;
+import com.djifcc.dronecontrol.data.DroneConfig;
+
+/**
+ * The drone screen's containers by kind: 5 the top one (the drone's info), any other kind the bottom
+ * one (the way back home).
+ */
+public final class ComposeContentLambda implements X1.e_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ComposeContentLambda(int kind, MainActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        H.H_2 composer = (H.H_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.N();
+        } else if (kind == 5) {
+            boolean connected = activity.isConnected();
+            Y1.r_2 subtitle = new Y1.r_2();
+            subtitle.d = activity.getString(activity.isRecording() ? com.djifcc.dronecontrol.R.string.drone_recording
+                    : connected ? com.djifcc.dronecontrol.R.string.drone_connected : com.djifcc.dronecontrol.R.string.drone_disconnected);
+            Y1.r_2 mode = new Y1.r_2();
+            mode.d = connected ? DeviceKind.Drone : DeviceKind.DroneOff;
+            // The details show how many parameters the selected config has
+            Y1.q_2 sizeState = new Y1.q_2();
+            DroneConfig config = activity.getSelectedConfig();
+            sizeState.d = config == null ? 0 : config.getParameters().size();
+            long tint = connected ? ThemeColors.colorSuccess : ThemeColors.colorMuted;
+            new DroneInfoContent(activity, subtitle, mode, sizeState, tint).invoke(composer, 0);
+        } else {
+            E.J_2.a(new ActivityAction(activity, 0), null, true, null, null, null, null, null,
+                    R.k_2.d(-2034516862, new BackButtonContent(activity), composer), composer, 0, 506);
+        }
+        return K1.n_2.a;
+    }
+}

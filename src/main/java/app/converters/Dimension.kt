@@ -1,0 +1,4 @@
+package app.converters
+
+/** A dimension as stored. */
+class Dimension(val value: Int)

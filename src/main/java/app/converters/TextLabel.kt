@@ -1,0 +1,4 @@
+package app.converters
+
+/** A text label as stored. */
+class TextLabel(val value: String)

@@ -1,0 +1,4 @@
+package app.converters
+
+/** A text value as stored. */
+class TextValue(val value: String)

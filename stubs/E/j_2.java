@@ -1,0 +1,32 @@
+package E;
+
+import app.callbacks.ThemeColors;
+
+/**
+ * Stands for one of the app's own composable lambdas that minification placed in package E. Kind 2
+ * shows the text held by the holder (the drone screen's status message), centred.
+ */
+public final class j_2 implements X1.e_2 {
+    public final int kind;
+    public final Object activity;
+    public final Object holder;
+
+    public j_2(int kind, Object activity, Object holder) {
+        this.kind = kind;
+        this.activity = activity;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        H.H_2 composer = (H.H_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.N();
+        } else {
+            String text = (String) ((Y1.r_2) holder).d;
+            W_2.b(text, w.I_2.a, ThemeColors.colorText, a.a_2.z(16), null, 0L, new O0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    261096);
+        }
+        return K1.n_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+// effects.Shadow stands for the library's Shadow setting: the stored Int it was made from.
+package effects
+
+class Shadow(val value: Int)

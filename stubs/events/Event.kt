@@ -1,0 +1,4 @@
+// events.Event stands for the library's event type.
+package events
+
+open class Event

@@ -1,0 +1,4 @@
+// layout.LayoutNode stands for the library's layout node, only checked for its type here.
+package layout
+
+class LayoutNode
