@@ -1,11 +1,9 @@
+// Stands for one of the app's own composable lambdas that minification placed in package E: kind 2 shows the text
+// held by the holder (the drone screen's status message), centred.
 package E;
 
 import app.callbacks.ThemeColors;
 
-/**
- * Stands for one of the app's own composable lambdas that minification placed in package E. Kind 2
- * shows the text held by the holder (the drone screen's status message), centred.
- */
 public final class j_2 implements X1.e_2 {
     public final int kind;
     public final Object activity;

@@ -93,6 +93,7 @@ class MainActivity : ComponentActivity() {
             droneConfig = assets.open(CONFIG_FILE).bufferedReader().use { DroneConfig.parse(it.readText()) }
             configSource.value = ConfigSource.BUNDLED
         }
+        statusMessage.value = getString(R.string.drone_disconnected)
         updater = UpdateManager(this, getString(R.string.update_url)).also { it.start() }
         setContent {
             val coroutineScope = rememberCoroutineScope()
@@ -211,7 +212,8 @@ class MainActivity : ComponentActivity() {
 
     @Composable
     fun actionButton(label: String, kind: DeviceKind, modifier: Modifier = Modifier, enabled: Boolean, onClick: () -> Unit) {
-        Button(onClick, modifier.padding(top = 14.dp), enabled) {
+        val colors = ButtonDefaults.buttonColors(themeColor(ThemeColors.colorBackground), themeColor(ThemeColors.colorText))
+        Button(onClick, modifier.padding(top = 14.dp), enabled, colors = colors, contentPadding = PaddingValues(10.dp)) {
             ActionButtonContent(this@MainActivity, kind, enabled, label).d(w.G_2(this), H.H_2(currentComposer), 0)
         }
     }

@@ -33,11 +33,11 @@ class MainActivityTest {
     private fun button(text: String, index: Int = 0): SemanticsNodeInteraction =
         rule.onAllNodes(hasText(text) and hasClickAction())[index]
 
-    private fun attachDrone(): UsbDevice {
+    private fun attachDrone(permitted: Boolean = true): UsbDevice {
         val device = Shadow.newInstanceOf(UsbDevice::class.java)
         ReflectionHelpers.setField(device, "mName", "/dev/bus/usb/001/002")
         ReflectionHelpers.setField(device, "mProductName", "Quad X")
-        shadowOf(rule.activity.getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(device, true)
+        shadowOf(rule.activity.getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(device, permitted)
         return device
     }
 
@@ -54,6 +54,9 @@ class MainActivityTest {
         button("No drone found. Plug it in over USB.").performClick()
         rule.onAllNodesWithText("No drone found. Plug it in over USB.").assertCountEquals(1)
 
+        attachDrone(permitted = false)
+        button("Connect").performClick()
+        shows("Allow USB access, then connect again.")
         attachDrone()
         button("Connect").performClick()
         shows("Connected to Quad X", "Config in use on the drone")
@@ -68,9 +71,9 @@ class MainActivityTest {
     fun parameterScreenChangesValuesAndShowsItsCards() {
         button("Parameters").performClick()
         shows("Parameters · Default drone", "Max altitude (m)", "Value 120 (10 to 500)", "Value 0 (-90 to 30)")
-        button("Increase").performClick()
+        button("+").performClick()
         shows("Value 130 (10 to 500)", "Max altitude (m): 130")
-        button("Decrease", 3).performClick()
+        button("−", 3).performClick()
         shows("Value -15 (-90 to 30)")
 
         rule.runOnUiThread { rule.activity.droneConfig = DroneConfig("Empty", emptyList()) }
