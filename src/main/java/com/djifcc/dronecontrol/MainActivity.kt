@@ -115,7 +115,8 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    @Deprecated("Forwards the install permission's answer to the updater")
+    // Forwards the install permission's answer to the updater
+    @Suppress("OVERRIDE_DEPRECATION", "DEPRECATION")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         updater.onActivityResult(requestCode)
