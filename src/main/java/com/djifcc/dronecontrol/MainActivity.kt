@@ -229,7 +229,7 @@ class MainActivity : ComponentActivity() {
     @Composable
     fun connectionButtons(canConnect: Boolean, connected: Boolean, onToggle: () -> Unit) {
         Card(Modifier.fillMaxWidth(), RoundedCornerShape(20.dp), cardColors()) {
-            StatusCard(this@MainActivity, connected, (canConnect || connected) && !isBusy, onToggle)
+            StatusCard(this@MainActivity, connected, !isBusy, onToggle)
                 .d(w.q_2(this), H.H_2(currentComposer), 0)
         }
     }
