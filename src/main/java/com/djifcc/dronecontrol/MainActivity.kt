@@ -38,6 +38,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -282,15 +285,15 @@ class MainActivity : ComponentActivity() {
         /** The Frame icon: a rounded square outline. */
         @JvmStatic
         fun drawFrameIcon(scope: g0.d_2, color: Long, strokeWidth: Float) {
-            val (width, height) = size(scope)
-            scope.V(color, pack(0.18f * width, 0.18f * height), pack(0.64f * width, 0.64f * height), pack(0.12f * width, 0.12f * width),
-                g0.g_2(strokeWidth, 0, 30))
+            val (width, height) = scope.size
+            scope.V(color, Offset(0.18f * width, 0.18f * height).packedValue, Size(0.64f * width, 0.64f * height).packedValue,
+                CornerRadius(0.12f * width).packedValue, g0.g_2(strokeWidth, 0, 30))
         }
 
         /** The BeveledFrame icon: a square outline with its corners cut off. */
         @JvmStatic
         fun drawBeveledFrame(scope: g0.d_2, color: Long, strokeWidth: Float) {
-            val (width, height) = size(scope)
+            val (width, height) = scope.size
             val path = e0.j_2.a()
             path.a.moveTo(0.34f * width, 0.18f * height)
             path.c(0.66f * width, 0.18f * height)
@@ -303,10 +306,6 @@ class MainActivity : ComponentActivity() {
             path.a.close()
             g0.d_2.f(scope, path, color, g0.g_2(strokeWidth, 1, 26), 52)
         }
-
-        private fun size(scope: g0.d_2) = scope.c().let { Float.fromBits((it shr 32).toInt()) to Float.fromBits(it.toInt()) }
-
-        private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
         private fun themeColor(packed: Long) = Color(packed.toULong())
     }
