@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import app.callbacks.ScanTask
 import com.djifcc.dronecontrol.data.DroneConfig
 import org.junit.Rule
 import org.junit.Test
@@ -33,6 +34,9 @@ class MainActivityTest {
     private fun button(text: String, index: Int = 0): SemanticsNodeInteraction =
         rule.onAllNodes(hasText(text) and hasClickAction())[index]
 
+    /** The scan's waits run on the test's clock. */
+    private fun waitForScan(tries: Int) = rule.mainClock.advanceTimeBy(tries * ScanTask.SCAN_GAP_MS)
+
     private fun attachDrone(permitted: Boolean = true): UsbDevice {
         val device = Shadow.newInstanceOf(UsbDevice::class.java)
         ReflectionHelpers.setField(device, "mName", "/dev/bus/usb/001/002")
@@ -50,6 +54,11 @@ class MainActivityTest {
     @Test
     fun connectButtonReportsAMissingDroneThenConnectsAndDisconnects() {
         button("Connect").performClick()
+        shows("Looking for the drone…")
+        button("Connect").assertIsNotEnabled()
+        waitForScan(ScanTask.SCAN_TRIES - 2)
+        shows("Looking for the drone…")
+        waitForScan(1)
         rule.onAllNodesWithText("No drone found. Plug it in over USB.").assertCountEquals(2)
         button("No drone found. Plug it in over USB.").performClick()
         rule.onAllNodesWithText("No drone found. Plug it in over USB.").assertCountEquals(1)
@@ -87,14 +96,15 @@ class MainActivityTest {
     }
 
     @Test
-    fun droneScreenFollowsConnectionRecordingAndAlarm() {
+    fun droneScreenFollowsAScanThatFindsTheDroneThenRecordingAndAlarm() {
+        button("Connect").performClick()
+        shows("Looking for the drone…")
         button("Drone").performClick()
         shows("Drone status", "Config", "Default drone", "Not connected", "No alerts")
         rule.onAllNodesWithText("Record").assertCountEquals(0)
 
-        val usb = rule.activity.getSystemService(UsbManager::class.java)!!
-        val device = attachDrone()
-        rule.runOnUiThread { rule.activity.connected(usb.openDevice(device), "Quad X") }
+        attachDrone()
+        waitForScan(1)
         shows("Connected")
         button("Record").performClick()
         shows("Recording", "Alarm")
@@ -105,6 +115,8 @@ class MainActivityTest {
 
         rule.onAllNodes(hasClickAction()).onLast().performClick()
         shows("Config in use on the drone")
-        button("Disconnect").assertExists()
+        button("Disconnect").performClick()
+        button("Drone").performClick()
+        shows("Recording, drone disconnected")
     }
 }

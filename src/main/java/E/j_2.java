@@ -1,5 +1,5 @@
-// Stands for one of the app's own composable lambdas that minification placed in package E: kind 2 shows the text
-// held by the holder (the drone screen's status message), centred.
+// One of the app's own composable lambdas, in package E where minification placed it: kind 2 shows the text held
+// by the holder (the drone screen's status message), centred.
 package E;
 
 import app.callbacks.ThemeColors;
