@@ -2,6 +2,7 @@ package update
 
 import updater.UpdateManager
 import android.os.Build
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -38,6 +39,8 @@ class UpdateChecker(private val updater: UpdateManager) {
             }
 
             updater.showUpdateDialog(info)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -3,6 +3,7 @@ package update
 import updater.UpdateManager
 import android.app.AlertDialog
 import android.os.Build
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -34,6 +35,8 @@ class UpdateInstaller(
             }
 
             updater.installApk(file)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             dialog.dismiss()
             e.printStackTrace()

@@ -5,23 +5,28 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.lifecycleScope
 import com.djifcc.dronecontrol.MainActivity
 import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import update.UpdateChecker
 import java.net.InetSocketAddress
 import java.security.MessageDigest
+import java.util.concurrent.CountDownLatch
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateManagerTest {
@@ -29,15 +34,18 @@ class UpdateManagerTest {
     private val apk = "not really an apk".toByteArray()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private var info = ""
+    private var apkSent = CountDownLatch(0)
+    private lateinit var controller: ActivityController<ComponentActivity>
     private lateinit var activity: ComponentActivity
     private lateinit var updater: UpdateManager
 
     @Before
     fun setUp() {
         server.createContext("/update.json") { it.sendResponseHeaders(200, 0); it.responseBody.use { out -> out.write(info.toByteArray()) } }
-        server.createContext("/app.apk") { it.sendResponseHeaders(200, 0); it.responseBody.use { out -> out.write(apk) } }
+        server.createContext("/app.apk") { apkSent.await(); it.sendResponseHeaders(200, 0); it.responseBody.use { out -> out.write(apk) } }
         server.start()
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity = controller.get()
         updater = UpdateManager(activity, "http://127.0.0.1:${server.address.port}/update.json")
     }
 
@@ -95,6 +103,18 @@ class UpdateManagerTest {
         assertEquals("SHA256 APK not matching.", shadowOf(error).message)
         assertFalse(shadowOf(error).isCancelable)
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun closingTheAppDuringDownloadShowsNoErrorDialog() {
+        apkSent = CountDownLatch(1)
+        serve(activity.packageName, 2, "")
+        val updateDialog = acceptUpdate()
+        val scope = activity.lifecycleScope.coroutineContext.job
+        controller.destroy()
+        apkSent.countDown()
+        waitFor { scope.isCompleted.takeIf { it } }
+        assertSame(updateDialog, ShadowAlertDialog.getLatestAlertDialog())
     }
 
     @Test
