@@ -80,14 +80,10 @@ public final class ActionHandler implements X1.a_2 {
         }
     }
 
-    /**
-     * The second argument becomes target and the third becomes payload, whatever their parameter
-     * names say.
-     */
-    public ActionHandler(int i, Object obj, Object target) {
-        this.kind = i;
-        this.target = obj;
-        this.payload = target;
+    public ActionHandler(int kind, Object target, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
     }
 
 }

@@ -97,7 +97,7 @@ public final class AlertSettingsContent implements X1.e_2 {
             composer.p(false);
             // The message holder is passed only after every assignment above, so the lambda
             // receives the final text.
-            mainActivity.ThemedContainer(fillModifier, 0, R.k_2.d(-975723101, new E.j_2(2, mainActivity, message), composer), composer, 390, 2);
+            mainActivity.ThemedContainer(fillModifier, 0, R.k_2.d(-975723101, new StatusMessageContent(2, mainActivity, message), composer), composer, 390, 2);
             w.x_2.a(composer, w.I_2.b(emptyModifier, spacing));
             w.F_2 rowPolicy = w.E_2.a(new w.c_2(12, new E0.x_2(18)), X.a_2.m, composer, 6);
             int compoundKey3 = Long.hashCode(composer.Q);
@@ -123,8 +123,8 @@ public final class AlertSettingsContent implements X1.e_2 {
                 String title = x0.b_2.b(2131558586, composer);
                 DeviceKind icon = DeviceKind.Drone;
                 X.n_2 weight = w.G_2.a(1.0F);
-                // Both switches are disabled once mainActivity.isReady() returns true.
-                boolean enabled = !mainActivity.isReady();
+                // Both switches are disabled once mainActivity.isBusy() returns true.
+                boolean enabled = !mainActivity.isBusy();
                 composer.R(-1962848111);
                 boolean changed = composer.f(mainActivity);
                 Object rememberedValue = composer.I();
@@ -145,7 +145,7 @@ public final class AlertSettingsContent implements X1.e_2 {
                 String title = x0.b_2.b(2131558587, composer);
                 DeviceKind icon = DeviceKind.Drone;
                 X.n_2 weight = w.G_2.a(1.0F);
-                boolean enabled = !mainActivity.isReady();
+                boolean enabled = !mainActivity.isBusy();
                 composer.R(-1962831535);
                 boolean changed = composer.f(mainActivity);
                 Object rememberedValue = composer.I();

@@ -30,7 +30,7 @@ public final class ComposeContentLambda implements X1.e_2 {
             mode.d = connected ? DeviceKind.Drone : DeviceKind.DroneOff;
             // The details show how many parameters the selected config has
             Y1.q_2 sizeState = new Y1.q_2();
-            DroneConfig config = activity.getSelectedConfig();
+            DroneConfig config = activity.getDroneConfig();
             sizeState.d = config == null ? 0 : config.getParameters().size();
             long tint = connected ? ThemeColors.colorSuccess : ThemeColors.colorMuted;
             new DroneInfoContent(activity, subtitle, mode, sizeState, tint).invoke(composer, 0);

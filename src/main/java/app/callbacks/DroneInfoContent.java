@@ -111,7 +111,7 @@ public final class DroneInfoContent implements X1.e_2 {
             String label = x0.b_2.b(2131558589, composer);
             // configName stays null both when no config is selected and when the config has no
             // name. In either case the fallback string is used.
-            DroneConfig config = mainActivity.getSelectedConfig();
+            DroneConfig config = mainActivity.getDroneConfig();
             String configName;
             if (config != null) {
                 configName = config.getName();

@@ -142,7 +142,7 @@ public final class ScreenContent implements X1.e_2 {
                     // scrolled content and the popup below it is not.
                     comp.p(true);
                     PopupState popup = (PopupState) mainActivity.popupState.getValue();
-                    int popupIndex = mainActivity.popupIndex.g();
+                    int popupIndex = mainActivity.popupIndex.getIntValue();
                     comp.R(22396504);
                     boolean activityChanged = comp.f(mainActivity);
                     Object dismissCached = comp.I();
@@ -214,7 +214,7 @@ public final class ScreenContent implements X1.e_2 {
                     if (source == null) {
                         sourceCase = -1;
                     } else {
-                        sourceCase = f0_2.$SwitchMap$G1$t_2[source.ordinal()];
+                        sourceCase = ConfigSourceSwitch.cases[source.ordinal()];
                     }
                     String sourceLabel;
                     if (sourceCase != -1) {
@@ -322,7 +322,7 @@ public final class ScreenContent implements X1.e_2 {
                     // Closes the column, so the popup is placed directly in the outer box.
                     comp.p(true);
                     PopupState popup = (PopupState) mainActivity.popupState.getValue();
-                    int popupIndex = mainActivity.popupIndex.g();
+                    int popupIndex = mainActivity.popupIndex.getIntValue();
                     comp.R(501270425);
                     boolean activityChanged = comp.f(mainActivity);
                     Object dismissCached = comp.I();

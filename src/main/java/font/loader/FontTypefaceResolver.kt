@@ -13,7 +13,7 @@ import android.graphics.Typeface
 /**
  * Resolves a [Typeface] for the given font attributes through the loader's font resolver.
  */
-class FontTypefaceResolver(private val loader: DroneModel) : Resolver {
+class FontTypefaceResolver(private val loader: FontLoader) : Resolver {
     override fun resolve(fontFamily: FontFamily?, fontWeight: Shadow, androidSdkVersion: Border, fontSynthesis: Fill): Typeface {
         // Throws ClassCastException unless the loader's resolver is a FontMatcher.
         val result = (loader.resolver as FontMatcher).resolve(

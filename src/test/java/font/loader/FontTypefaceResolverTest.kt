@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 class FontTypefaceResolverTest {
     private val pending = mutableStateOf<Any>(Typeface.SERIF)
     private val asked = mutableListOf<Any?>()
-    private val model = DroneModel(FontMatcher { family, weight, style, synthesis ->
+    private val model = FontLoader(FontMatcher { family, weight, style, synthesis ->
         asked.addAll(listOf(family, weight, style, synthesis))
         if (weight == FontWeight.Bold) FontResult(Typeface.MONOSPACE) else pending
     }, null)

@@ -27,7 +27,6 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
@@ -75,19 +74,17 @@ class MainActivity : ComponentActivity() {
     @JvmField val statusMessage = mutableStateOf("")
     @JvmField val popupState = mutableStateOf<PopupState?>(null)
     /** How many times in a row the popup's failure has happened. */
-    @JvmField val popupIndex = PopupIndex()
+    @JvmField val popupIndex = mutableIntStateOf(0)
     @JvmField val configSource = mutableStateOf<ConfigSource?>(null)
 
     var screen by mutableIntStateOf(SCREEN_HOME)
     var droneConfig by mutableStateOf<DroneConfig?>(null)
-    val selectedConfig: DroneConfig? get() = droneConfig
+    /** While the app is busy with the drone, its buttons and switches wait. */
     var isBusy by mutableStateOf(false)
     var isRecording by mutableStateOf(false)
     var isAlarmed by mutableStateOf(false)
     private var connection by mutableStateOf<UsbDeviceConnection?>(null)
     val isConnected: Boolean get() = connection != null
-    /** The drone's switches wait while the app is busy with the drone. */
-    val isReady: Boolean get() = isBusy
     lateinit var updater: UpdateManager
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -309,9 +306,4 @@ class MainActivity : ComponentActivity() {
 
         private fun themeColor(packed: Long) = Color(packed.toULong())
     }
-}
-
-/** An int state that the Java screens read with g(). */
-class PopupIndex : MutableIntState by mutableIntStateOf(0) {
-    fun g() = intValue
 }

@@ -6,4 +6,4 @@ import H.UpdateManager
  * What FontTypefaceResolver resolves through: the font matcher handed in by the caller, and the head
  * of the list of results that may still change (null while empty).
  */
-class DroneModel(val resolver: Any, var tracker: UpdateManager?)
+class FontLoader(val resolver: Any, var tracker: UpdateManager?)

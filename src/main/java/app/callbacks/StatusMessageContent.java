@@ -1,15 +1,14 @@
-// One of the app's own composable lambdas, in package E where minification placed it: kind 2 shows the text held
-// by the holder (the drone screen's status message), centred.
-package E;
+package app.callbacks;
 
-import app.callbacks.ThemeColors;
-
-public final class j_2 implements X1.e_2 {
+/**
+ * The drone screen's status message: kind 2 shows the text held by the holder, centred.
+ */
+public final class StatusMessageContent implements X1.e_2 {
     public final int kind;
     public final Object activity;
     public final Object holder;
 
-    public j_2(int kind, Object activity, Object holder) {
+    public StatusMessageContent(int kind, Object activity, Object holder) {
         this.kind = kind;
         this.activity = activity;
         this.holder = holder;
@@ -22,7 +21,7 @@ public final class j_2 implements X1.e_2 {
             composer.N();
         } else {
             String text = (String) ((Y1.r_2) holder).d;
-            W_2.b(text, w.I_2.a, ThemeColors.colorText, a.a_2.z(16), null, 0L, new O0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
+            E.W_2.b(text, w.I_2.a, ThemeColors.colorText, a.a_2.z(16), null, 0L, new O0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                     261096);
         }
         return K1.n_2.a;
