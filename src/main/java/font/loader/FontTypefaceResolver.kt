@@ -1,30 +1,29 @@
 package font.loader
 
-import H.UpdateManager
-import H0.Border
-import H0.Fill
-import H0.FontFamily
-import H0.FontMatcher
-import H0.FontResult
-import H0.Shadow
-import X1.Resolver
 import android.graphics.Typeface
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import typeface.FontFamilyResolver
+import typeface.ImmutableTypefaceResult
+import typeface.TypefaceDirtyTracker
 
 /**
  * Resolves a [Typeface] for the given font attributes through the loader's font resolver.
  */
-class FontTypefaceResolver(private val loader: FontLoader) : Resolver {
-    override fun resolve(fontFamily: FontFamily?, fontWeight: Shadow, androidSdkVersion: Border, fontSynthesis: Fill): Typeface {
-        // Throws ClassCastException unless the loader's resolver is a FontMatcher.
-        val result = (loader.resolver as FontMatcher).resolve(
+class FontTypefaceResolver(private val loader: FontLoader) : (FontFamily?, FontWeight, FontStyle, FontSynthesis) -> Typeface {
+    override fun invoke(fontFamily: FontFamily?, fontWeight: FontWeight, fontStyle: FontStyle, fontSynthesis: FontSynthesis): Typeface {
+        // Throws ClassCastException unless the loader's resolver is a FontFamilyResolver.
+        val result = (loader.resolver as FontFamilyResolver).resolve(
             fontFamily,
             fontWeight,
-            androidSdkVersion.value,
-            fontSynthesis.value,
+            fontStyle,
+            fontSynthesis,
         )
-        if (result !is FontResult) {
+        if (result !is ImmutableTypefaceResult) {
             // Results that may still change are chained onto the loader's tracker list
-            val tracker = UpdateManager(result, loader.tracker)
+            val tracker = TypefaceDirtyTracker(result, loader.tracker)
             // The new tracker is built from the previous head before replacing it, so this result
             // goes onto the front of the loader's list.
             loader.tracker = tracker
