@@ -2,6 +2,9 @@ package app.callbacks;
 
 import com.djifcc.dronecontrol.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Label for a tab button: the tab's icon followed by its text.
  */
@@ -23,7 +26,7 @@ public final class ActionButtonContent implements X1.f_2 {
         w.G_2 rowScope = (w.G_2) obj;
         H.H_2 composer = (H.H_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Y1.i_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((intValue & 0x11) == 16 && composer.y()) {
             composer.N();
         } else {
@@ -38,6 +41,6 @@ public final class ActionButtonContent implements X1.f_2 {
             H0.k_2 textWeight = H0.k_2.j;
             E.W_2.b(text, null, 0L, textSize, textWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
         }
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,13 @@ import H.w0;
 
 import com.djifcc.dronecontrol.MainActivity;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * kind selects the behaviour, and each kind casts target and payload to different types. A handler
  * built with mismatched objects fails with ClassCastException when invoked.
@@ -19,15 +26,15 @@ public final class ActionHandler implements X1.a_2 {
         switch (this.kind) {
             case 0: {
                 ScanTask task = new ScanTask((MainActivity) this.payload, null);
-                h2.v_2.o((h2.t_2) this.target, null, task, 3);
-                return K1.n_2.a;
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+                return Unit.INSTANCE;
             }
             case 1:
                 // payload.a() runs only when the value read through target equals 0.
                 if (((R.a_2) ((H.f0_2) this.target).a).get() == 0) {
                     ((w0) this.payload).a();
                 }
-                return K1.n_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 n.F_2 set = (n.F_2) this.target;
                 long[] metadata = set.a;
@@ -63,19 +70,19 @@ public final class ActionHandler implements X1.a_2 {
                         group++;
                     }
                 }
-                return K1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s.w_2 node = (s.w_2) this.target;
                 u0.F_2 layoutNode = (u0.F_2) this.payload;
                 node.z = node.u.a(layoutNode.d.c(), layoutNode.k(), layoutNode);
-                return K1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.u_2 localKey = s0.s_2.a;
                 Object value = u0.j_2.h((s.S_2) this.payload, localKey);
-                ((Y1.r_2) this.target).d = value;
-                return K1.n_2.a;
+                ((Ref.ObjectRef) this.target).element = value;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.callbacks;
 
 import com.djifcc.dronecontrol.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * MainActivity's screen actions by kind: 1 and 6 dismiss the popup (on the parameter and the home
  * screen), 4 opens the parameter screen, 5 the drone screen, and 0 goes back home.
@@ -32,6 +34,6 @@ public final class ActivityAction implements X1.a_2 {
                 activity.setScreen(MainActivity.SCREEN_HOME);
                 break;
         }
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

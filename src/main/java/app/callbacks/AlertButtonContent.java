@@ -2,6 +2,9 @@ package app.callbacks;
 
 import com.djifcc.dronecontrol.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Outlined button body for alerts: the Alert icon next to the message.
  */
@@ -22,7 +25,7 @@ public final class AlertButtonContent implements X1.f_2 {
         w.G_2 rowScope = (w.G_2) obj;
         H.H_2 composer = (H.H_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Y1.i_2.e(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if ((intValue & 0x11) == 16 && composer.y()) {
             composer.N();
         } else {
@@ -37,6 +40,6 @@ public final class AlertButtonContent implements X1.f_2 {
             H0.k_2 textWeight = H0.k_2.i;
             E.W_2.b(message, null, 0L, textSize, textWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
         }
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

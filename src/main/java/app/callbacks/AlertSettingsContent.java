@@ -2,6 +2,9 @@ package app.callbacks;
 
 import com.djifcc.dronecontrol.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Draws a padded box around a scrolling column. The column holds a top container, a status
  * message, a row of up to two switches and a bottom container.
@@ -79,20 +82,20 @@ public final class AlertSettingsContent implements X1.e_2 {
             float spacing = 14;
             w.x_2.a(composer, w.I_2.b(emptyModifier, spacing));
             // status message depends on connection, recording and alarm state
-            Y1.r_2 message = new Y1.r_2();
-            message.d = x0.b_2.b(2131558458, composer);
+            Ref.ObjectRef message = new Ref.ObjectRef();
+            message.element = x0.b_2.b(2131558458, composer);
             // Each override sits in its own group, and the group opens even when the branch is
             // skipped, so the R and p(false) pairs stay balanced.
             composer.R(-358720456);
             boolean connected = this.connected;
             boolean recording = this.recording;
             if (!connected && recording) {
-                message.d = x0.b_2.b(2131558473, composer);
+                message.element = x0.b_2.b(2131558473, composer);
             }
             composer.p(false);
             composer.R(-358716338);
             if (alarmed) {
-                message.d = x0.b_2.b(2131558474, composer);
+                message.element = x0.b_2.b(2131558474, composer);
             }
             composer.p(false);
             // The message holder is passed only after every assignment above, so the lambda
@@ -166,6 +169,6 @@ public final class AlertSettingsContent implements X1.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.callbacks;
 
 import com.djifcc.dronecontrol.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackButtonContent implements X1.f_2 {
     public final MainActivity activity;
 
@@ -15,7 +18,7 @@ public final class BackButtonContent implements X1.f_2 {
         w.G_2 rowScope = (w.G_2) obj;
         H.H_2 composer = (H.H_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Y1.i_2.e(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // 0x11 keeps bits 0 and 4. Only a value with bit 4 set and bit 0 clear, such as 16 or 48,
         // can take the composer.N() path.
         if ((intValue & 0x11) == 16 && composer.y()) {
@@ -27,6 +30,6 @@ public final class BackButtonContent implements X1.f_2 {
             // This always draws the Back icon in the secondary color, whatever the state.
             activity.DroneIcon(kind, iconColor, 24, composer, 432, 0);
         }
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

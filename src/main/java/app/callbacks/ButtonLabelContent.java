@@ -1,5 +1,8 @@
 package app.callbacks;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fixed label bodies for buttons. OUTLINED and FILLED are shared instances that callers can reuse
  * instead of building new ones.
@@ -26,28 +29,28 @@ public final class ButtonLabelContent implements X1.f_2 {
                     w.G_2 rowScope = (w.G_2) obj;
                     H.H_2 composer = (H.H_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Y1.i_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
                         E.W_2.b(x0.b_2.b(2131558455, composer), null, 0L, 0L, H0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572864, 0, 262078);
                     }
-                    return K1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     w.G_2 rowScope = (w.G_2) obj;
                     H.H_2 composer = (H.H_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Y1.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
                         E.W_2.b(x0.b_2.b(2131558470, composer), null, 0L, 0L, H0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572864, 0, 262078);
                     }
-                    return K1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

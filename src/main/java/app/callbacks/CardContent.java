@@ -3,6 +3,8 @@ package app.callbacks;
 import com.djifcc.dronecontrol.MainActivity;
 import com.djifcc.dronecontrol.data.DroneConfig;
 
+import kotlin.Unit;
+
 /**
  * The parameter screen's fixed cards by kind: 0 the header (back button and title), 1 the card shown
  * when no config is loaded, and any other kind the card for a config without parameters.
@@ -21,7 +23,7 @@ public final class CardContent implements X1.e_2 {
         H.H_2 composer = (H.H_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.N();
-            return K1.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0: {
@@ -62,6 +64,6 @@ public final class CardContent implements X1.e_2 {
                         a.a_2.z(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
                 break;
         }
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

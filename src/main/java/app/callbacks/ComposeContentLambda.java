@@ -3,6 +3,9 @@ package app.callbacks;
 import com.djifcc.dronecontrol.MainActivity;
 import com.djifcc.dronecontrol.data.DroneConfig;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
 /**
  * The drone screen's containers by kind: 5 the top one (the drone's info), any other kind the bottom
  * one (the way back home).
@@ -23,21 +26,21 @@ public final class ComposeContentLambda implements X1.e_2 {
             composer.N();
         } else if (kind == 5) {
             boolean connected = activity.isConnected();
-            Y1.r_2 subtitle = new Y1.r_2();
-            subtitle.d = activity.getString(activity.isRecording() ? com.djifcc.dronecontrol.R.string.drone_recording
+            Ref.ObjectRef subtitle = new Ref.ObjectRef();
+            subtitle.element = activity.getString(activity.isRecording() ? com.djifcc.dronecontrol.R.string.drone_recording
                     : connected ? com.djifcc.dronecontrol.R.string.drone_connected : com.djifcc.dronecontrol.R.string.drone_disconnected);
-            Y1.r_2 mode = new Y1.r_2();
-            mode.d = connected ? DeviceKind.Drone : DeviceKind.DroneOff;
+            Ref.ObjectRef mode = new Ref.ObjectRef();
+            mode.element = connected ? DeviceKind.Drone : DeviceKind.DroneOff;
             // The details show how many parameters the selected config has
-            Y1.q_2 sizeState = new Y1.q_2();
+            Ref.LongRef sizeState = new Ref.LongRef();
             DroneConfig config = activity.getDroneConfig();
-            sizeState.d = config == null ? 0 : config.getParameters().size();
+            sizeState.element = config == null ? 0 : config.getParameters().size();
             long tint = connected ? ThemeColors.colorSuccess : ThemeColors.colorMuted;
             new DroneInfoContent(activity, subtitle, mode, sizeState, tint).invoke(composer, 0);
         } else {
             E.J_2.a(new ActivityAction(activity, 0), null, true, null, null, null, null, null,
                     R.k_2.d(-2034516862, new BackButtonContent(activity), composer), composer, 0, 506);
         }
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

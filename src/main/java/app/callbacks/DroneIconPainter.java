@@ -7,6 +7,10 @@ import com.djifcc.dronecontrol.MainActivity;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Draws the outline icon for a control tab onto a canvas.
  */
@@ -66,19 +70,19 @@ public final class DroneIconPainter implements X1.c_2 {
                 array[0] = 0.32f * height;
                 array[1] = 0.4f * height;
                 array[2] = 0.48f * height;
-                Iterable rows = L1.n_2.U(array);
+                Iterable rows = CollectionsKt.listOf(array);
                 Float[] array2 = new Float[3];
                 array2[0] = 0.36f * width;
                 array2[1] = width * 0.52f;
                 array2[2] = 0.43f * width;
                 // Knob x positions pair with rows by index. Both arrays must keep the same length,
                 // or knobs.get fails for the extra row.
-                List knobs = L1.n_2.U(array2);
+                List knobs = CollectionsKt.listOf(array2);
                 int index = 0;
                 for (Object row : rows) {
                     int next = index + 1;
                     if (index < 0) {
-                        L1.n_2.V();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     float rowY = ((Number) row).floatValue();
@@ -169,17 +173,17 @@ public final class DroneIconPainter implements X1.c_2 {
                 // the panel.
                 array[1] = centerY;
                 array[2] = 0.6f * height;
-                Iterable rows = L1.n_2.U(array);
+                Iterable rows = CollectionsKt.listOf(array);
                 Float[] array2 = new Float[3];
                 array2[0] = 0.44f * width;
                 array2[1] = 0.58f * width;
                 array2[2] = 0.49f * width;
-                List knobs = L1.n_2.U(array2);
+                List knobs = CollectionsKt.listOf(array2);
                 int index = 0;
                 for (Object row : rows) {
                     int next = index + 1;
                     if (index < 0) {
-                        L1.n_2.V();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     float rowY = ((Number) row).floatValue();
@@ -248,7 +252,7 @@ public final class DroneIconPainter implements X1.c_2 {
                         | Float.floatToRawIntBits(Float.intBitsToFloat(lo) - arm) & 0xFFFFFFFFL);
                 rotors[3] = new d0.b_2((long) Float.floatToRawIntBits(Float.intBitsToFloat(hi)) << 32
                         | Float.floatToRawIntBits(Float.intBitsToFloat(lo) + arm) & 0xFFFFFFFFL);
-                Iterator iterator = L1.n_2.U(rotors).iterator();
+                Iterator iterator = CollectionsKt.listOf(rotors).iterator();
                 while (iterator.hasNext()) {
                     g0.d_2.a0(drawScope, origin, rotorRadius, ((d0.b_2) iterator.next()).a, new g0.g_2(strokeWidth, 0, 30), 104);
                 }
@@ -336,7 +340,7 @@ public final class DroneIconPainter implements X1.c_2 {
                         | Float.floatToRawIntBits(Float.intBitsToFloat(lo) - arm) & 0xFFFFFFFFL);
                 rotors[3] = new d0.b_2((long) Float.floatToRawIntBits(Float.intBitsToFloat(hi)) << 32
                         | Float.floatToRawIntBits(Float.intBitsToFloat(lo) + arm) & 0xFFFFFFFFL);
-                Iterator iterator = L1.n_2.U(rotors).iterator();
+                Iterator iterator = CollectionsKt.listOf(rotors).iterator();
                 while (iterator.hasNext()) {
                     g0.d_2.a0(drawScope, origin, rotorRadius, ((d0.b_2) iterator.next()).a, new g0.g_2(strokeWidth, 0, 30), 104);
                 }
@@ -500,17 +504,17 @@ public final class DroneIconPainter implements X1.c_2 {
                 array[0] = height * 0.28f;
                 array[1] = 0.5f * height;
                 array[2] = height * 0.72f;
-                Iterable rows = L1.n_2.U(array);
+                Iterable rows = CollectionsKt.listOf(array);
                 Float[] array2 = new Float[3];
                 array2[0] = width * 0.34f;
                 array2[1] = width * 0.66f;
                 array2[2] = 0.46f * width;
-                List knobs = L1.n_2.U(array2);
+                List knobs = CollectionsKt.listOf(array2);
                 int index = 0;
                 for (Object row : rows) {
                     int next = index + 1;
                     if (index < 0) {
-                        L1.n_2.V();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     float rowY = ((Number) row).floatValue();
@@ -540,9 +544,9 @@ public final class DroneIconPainter implements X1.c_2 {
             default: {
                 // Reached for any ordinal above 12, so a new DeviceKind constant needs its own
                 // case here or drawing it throws.
-                throw new K1.d_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

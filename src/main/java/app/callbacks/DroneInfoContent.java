@@ -3,6 +3,9 @@ package app.callbacks;
 import com.djifcc.dronecontrol.MainActivity;
 import com.djifcc.dronecontrol.data.DroneConfig;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Draws a column holding one row: a status dot, a title column and the config details. The three
  * composer.T() calls are closed in reverse order by the composer.p(true) calls near the end, so
@@ -10,12 +13,12 @@ import com.djifcc.dronecontrol.data.DroneConfig;
  */
 public final class DroneInfoContent implements X1.e_2 {
     public final MainActivity activity;
-    public final Y1.r_2 subtitle;
-    public final Y1.r_2 mode;
-    public final Y1.q_2 sizeState;
+    public final Ref.ObjectRef subtitle;
+    public final Ref.ObjectRef mode;
+    public final Ref.LongRef sizeState;
     public final long tint;
 
-    public DroneInfoContent(MainActivity activity, Y1.r_2 subtitle, Y1.r_2 mode, Y1.q_2 sizeState, long tint) {
+    public DroneInfoContent(MainActivity activity, Ref.ObjectRef subtitle, Ref.ObjectRef mode, Ref.LongRef sizeState, long tint) {
         this.activity = activity;
         this.subtitle = subtitle;
         this.mode = mode;
@@ -125,16 +128,16 @@ public final class DroneInfoContent implements X1.e_2 {
             composer.p(false);
             // These casts throw ClassCastException if the holders carry another type, but a null
             // value passes through.
-            String subtitleText = (String) subtitle.d;
-            DeviceKind kind = (DeviceKind) this.mode.d;
+            String subtitleText = (String) subtitle.element;
+            DeviceKind kind = (DeviceKind) this.mode.element;
             long detailsColor = ThemeColors.colorSurface;
             // The details use 3.0F against 2.0F for the title column, and both are children of the
             // same row, so changing one factor shifts the balance.
             X.n_2 detailsModifier = w.G_2.a(3.0F);
-            mainActivity.ConfigDetails(label, name, subtitleText, kind, this.sizeState.d, detailsColor, tint, detailsModifier, composer, 196608);
+            mainActivity.ConfigDetails(label, name, subtitleText, kind, this.sizeState.element, detailsColor, tint, detailsModifier, composer, 196608);
             composer.p(true);
             composer.p(true);
         }
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

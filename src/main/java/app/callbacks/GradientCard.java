@@ -2,6 +2,10 @@ package app.callbacks;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body that paints a two-stop vertical background, fading from a 0.03 tint to transparent. It
  * pads by size and places content inside one box.
@@ -16,7 +20,7 @@ public final class GradientCard implements X1.f_2 {
         w.q_2 cardScope = (w.q_2) scope;
         H.H_2 comp = (H.H_2) composer;
         int flags = ((Number) changed).intValue();
-        Y1.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when (flags & 17) == 16 and comp.y() is true.
         if ((flags & 17) != 16 || !comp.y()) {
             X.k_2 modifier = X.k_2.a;
@@ -25,7 +29,7 @@ public final class GradientCard implements X1.f_2 {
             gradientColors[0] = new e0.q_2(topTint);
             long transparent = e0.q_2.f;
             gradientColors[1] = new e0.q_2(transparent);
-            List colors = L1.n_2.U(gradientColors);
+            List colors = CollectionsKt.listOf(gradientColors);
             // Vertical gradient from (0, 0) to (0, +infinity)
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             // floatToRawIntBits(+Infinity) is 0x7F800000, so end is 0x000000007F800000 and start
@@ -58,7 +62,7 @@ public final class GradientCard implements X1.f_2 {
         } else {
             comp.N();
         }
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public GradientCard(int i, R.e_2 content) {

@@ -2,6 +2,9 @@ package app.callbacks;
 
 import com.djifcc.dronecontrol.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Outlined button body: a tab indicator, then a column with a title above a hint.
  */
@@ -25,7 +28,7 @@ public final class LabeledButtonContent implements X1.f_2 {
         w.G_2 rowScope = (w.G_2) obj;
         H.H_2 composer = (H.H_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Y1.i_2.e(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if ((intValue & 0x11) == 16 && composer.y()) {
             composer.N();
         } else {
@@ -94,6 +97,6 @@ public final class LabeledButtonContent implements X1.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

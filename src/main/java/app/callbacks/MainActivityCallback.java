@@ -2,6 +2,8 @@ package app.callbacks;
 
 import com.djifcc.dronecontrol.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * The drone screen's switches: kind 7 starts or stops recording, kind 8 raises or clears the alarm.
  */
@@ -21,6 +23,6 @@ public final class MainActivityCallback implements X1.a_2 {
         } else {
             activity.setAlarmed(!activity.isAlarmed());
         }
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.callbacks
 
 import com.djifcc.dronecontrol.MainActivity
 import com.djifcc.dronecontrol.data.ParameterConfig
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.coroutines.launch
  * given scope.
  */
 class ParameterAction(
-    private val scope: h2.t_2,
+    private val scope: CoroutineScope,
     private val activity: MainActivity,
     private val parameter: ParameterConfig,
     private val kind: Int

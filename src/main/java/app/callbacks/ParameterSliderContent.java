@@ -3,6 +3,8 @@ package app.callbacks;
 import com.djifcc.dronecontrol.MainActivity;
 import com.djifcc.dronecontrol.data.ParameterConfig;
 
+import kotlin.Unit;
+
 /**
  * Draws a column with one header row: a sliders indicator, the parameter label, then an increase
  * and a decrease button.
@@ -129,6 +131,6 @@ public final class ParameterSliderContent implements X1.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

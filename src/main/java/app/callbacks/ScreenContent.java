@@ -7,6 +7,10 @@ import com.djifcc.dronecontrol.data.ParameterConfig;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Renders one of two screens from the captured activity and controller: variant 0 is the parameter
  * list, and every other value falls through to the home screen.
@@ -14,14 +18,14 @@ import java.util.List;
 public final class ScreenContent implements X1.e_2 {
 
     public final MainActivity activity;
-    public final h2.t_2 controller;
+    public final CoroutineScope controller;
     public final int variant;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        K1.n_2 unit = K1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         H.g_2 emptySlot = H.l_2.a;
-        h2.t_2 scope = this.controller;
+        CoroutineScope scope = this.controller;
         X.k_2 modifier = X.k_2.a;
         switch (this.variant) {
             case 0: {
@@ -210,7 +214,7 @@ public final class ScreenContent implements X1.e_2 {
                     comp.R(-1235105906);
                     int sourceCase;
                     // A null source maps to -1 and gets its own label. Cases 1, 2 and 3 each pick
-                    // a string, and any other case throws K1.d_2 after closing its group.
+                    // a string, and any other case throws NoWhenBranchMatchedException after closing its group.
                     if (source == null) {
                         sourceCase = -1;
                     } else {
@@ -223,7 +227,7 @@ public final class ScreenContent implements X1.e_2 {
                                 if (sourceCase != 3) {
                                     comp.R(146490465);
                                     comp.p(false);
-                                    throw new K1.d_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 comp.R(146500284);
                                 sourceLabel = x0.b_2.b(2131558568, comp);
@@ -346,7 +350,7 @@ public final class ScreenContent implements X1.e_2 {
      * The index is stored as variant: 0 selects the parameter list, and anything else selects the
      * home screen.
      */
-    public ScreenContent(MainActivity activity, h2.t_2 controller, int index) {
+    public ScreenContent(MainActivity activity, CoroutineScope controller, int index) {
         this.variant = index;
         this.activity = activity;
         this.controller = controller;

@@ -4,6 +4,10 @@ import com.djifcc.dronecontrol.MainActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body nesting is box, then padded column, then a row holding the icon badge, a
  * title/subtitle column and a button column. The five comp.T() openings are closed by five
@@ -21,7 +25,7 @@ public final class StatusCard implements X1.f_2 {
         w.q_2 cardScope = (w.q_2) scope;
         H.H_2 comp = (H.H_2) composer;
         int flags = ((Number) changed).intValue();
-        Y1.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when (flags & 17) == 16 and comp.y() is true.
         if ((flags & 17) != 16 || !comp.y()) {
             X.k_2 modifier = X.k_2.a;
@@ -34,7 +38,7 @@ public final class StatusCard implements X1.f_2 {
             gradientColors[1] = new e0.q_2(transparent);
             long accentTint = e0.q_2.b(ThemeColors.colorPrimary, 0.07F);
             gradientColors[2] = new e0.q_2(accentTint);
-            List colors = L1.n_2.U(gradientColors);
+            List colors = CollectionsKt.listOf(gradientColors);
             // The end value equals 0x7F8000007F800000, with both 32-bit halves holding
             // floatToRawIntBits(+Infinity) in GradientCard's packing. The gradient therefore runs
             // from the origin toward +infinity on both axes.
@@ -170,7 +174,7 @@ public final class StatusCard implements X1.f_2 {
         } else {
             comp.N();
         }
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public StatusCard(MainActivity activity, boolean connected, boolean enabled, X1.a_2 onClick) {

@@ -1,5 +1,8 @@
 package app.callbacks;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
 /**
  * The drone screen's status message: kind 2 shows the text held by the holder, centred.
  */
@@ -20,10 +23,10 @@ public final class StatusMessageContent implements X1.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.N();
         } else {
-            String text = (String) ((Y1.r_2) holder).d;
+            String text = (String) ((Ref.ObjectRef) holder).element;
             E.W_2.b(text, w.I_2.a, ThemeColors.colorText, a.a_2.z(16), null, 0L, new O0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                     261096);
         }
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -98,8 +99,8 @@ class ActionHandlerInternalsTest {
             CompositionLocalProvider(LocalPinnableContainer provides container) { Box(Modifier.then(Attach(node))) }
         }
         shadowOf(Looper.getMainLooper()).idle()
-        val holder = Y1.r_2()
+        val holder = Ref.ObjectRef<Any?>()
         ActionHandler(4, holder, node).a()
-        assertSame(container, holder.d)
+        assertSame(container, holder.element)
     }
 }

@@ -32,7 +32,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -96,8 +95,7 @@ class MainActivity : ComponentActivity() {
         statusMessage.value = getString(R.string.drone_disconnected)
         updater = UpdateManager(this, getString(R.string.update_url)).also { it.start() }
         setContent {
-            val coroutineScope = rememberCoroutineScope()
-            val scope = remember(coroutineScope) { h2.t_2.of(coroutineScope) }
+            val scope = rememberCoroutineScope()
             MaterialTheme(colorScheme = darkColorScheme(primary = themeColor(ThemeColors.colorPrimary))) {
                 Box(Modifier.fillMaxSize().background(themeColor(ThemeColors.colorBackground))) {
                     Canvas(Modifier.fillMaxSize()) { ValueConverterSwitch(17).convert(drawing.DrawScope(this)) }
