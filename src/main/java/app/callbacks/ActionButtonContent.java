@@ -5,6 +5,9 @@ import com.djifcc.dronecontrol.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Label for a tab button: the tab's icon followed by its text.
  */
@@ -37,8 +40,8 @@ public final class ActionButtonContent implements X1.f_2 {
             DeviceKind tab = this.tab;
             activity.DroneIcon(tab, iconColor, 0, composer, 0, 4);
             w.x_2.a(composer, w.I_2.d(10));
-            long textSize = a.a_2.z(17);
-            H0.k_2 textWeight = H0.k_2.j;
+            long textSize = TextUnitKt.getSp(17);
+            FontWeight textWeight = FontWeight.Companion.getBold();
             E.W_2.b(text, null, 0L, textSize, textWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
         }
         return Unit.INSTANCE;

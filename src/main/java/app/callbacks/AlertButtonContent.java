@@ -5,6 +5,9 @@ import com.djifcc.dronecontrol.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Outlined button body for alerts: the Alert icon next to the message.
  */
@@ -36,8 +39,8 @@ public final class AlertButtonContent implements X1.f_2 {
             DeviceKind kind = DeviceKind.Alert;
             activity.DroneIcon(kind, iconColor, 0, composer, 0, 4);
             w.x_2.a(composer, w.I_2.d(10));
-            long textSize = a.a_2.z(16);
-            H0.k_2 textWeight = H0.k_2.i;
+            long textSize = TextUnitKt.getSp(16);
+            FontWeight textWeight = FontWeight.Companion.getSemiBold();
             E.W_2.b(message, null, 0L, textSize, textWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
         }
         return Unit.INSTANCE;

@@ -5,6 +5,8 @@ import com.djifcc.dronecontrol.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Draws a padded box around a scrolling column. The column holds a top container, a status
  * message, a row of up to two switches and a bottom container.
@@ -83,19 +85,19 @@ public final class AlertSettingsContent implements X1.e_2 {
             w.x_2.a(composer, w.I_2.b(emptyModifier, spacing));
             // status message depends on connection, recording and alarm state
             Ref.ObjectRef message = new Ref.ObjectRef();
-            message.element = x0.b_2.b(2131558458, composer);
+            message.element = StringResources_androidKt.stringResource(2131558458, composer, 0);
             // Each override sits in its own group, and the group opens even when the branch is
             // skipped, so the R and p(false) pairs stay balanced.
             composer.R(-358720456);
             boolean connected = this.connected;
             boolean recording = this.recording;
             if (!connected && recording) {
-                message.element = x0.b_2.b(2131558473, composer);
+                message.element = StringResources_androidKt.stringResource(2131558473, composer, 0);
             }
             composer.p(false);
             composer.R(-358716338);
             if (alarmed) {
-                message.element = x0.b_2.b(2131558474, composer);
+                message.element = StringResources_androidKt.stringResource(2131558474, composer, 0);
             }
             composer.p(false);
             // The message holder is passed only after every assignment above, so the lambda
@@ -123,7 +125,7 @@ public final class AlertSettingsContent implements X1.e_2 {
             composer.R(-1962859524);
             H.g_2 empty = H.l_2.a;
             if (connected) {
-                String title = x0.b_2.b(2131558586, composer);
+                String title = StringResources_androidKt.stringResource(2131558586, composer, 0);
                 DeviceKind icon = DeviceKind.Drone;
                 X.n_2 weight = w.G_2.a(1.0F);
                 // Both switches are disabled once mainActivity.isBusy() returns true.
@@ -145,7 +147,7 @@ public final class AlertSettingsContent implements X1.e_2 {
             composer.p(false);
             composer.R(-1962842824);
             if (recording) {
-                String title = x0.b_2.b(2131558587, composer);
+                String title = StringResources_androidKt.stringResource(2131558587, composer, 0);
                 DeviceKind icon = DeviceKind.Drone;
                 X.n_2 weight = w.G_2.a(1.0F);
                 boolean enabled = !mainActivity.isBusy();

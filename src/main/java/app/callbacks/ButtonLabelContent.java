@@ -3,6 +3,9 @@ package app.callbacks;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Fixed label bodies for buttons. OUTLINED and FILLED are shared instances that callers can reuse
  * instead of building new ones.
@@ -21,7 +24,7 @@ public final class ButtonLabelContent implements X1.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         // Any kind other than 0, including negative values, takes the filled branch. Each branch
-        // checks its own receiver name and passes a different H0.k_2 value, so the two labels
+        // checks its own receiver name and passes a different FontWeight value, so the two labels
         // differ in more than their text.
         switch (kind) {
             case 0:
@@ -33,7 +36,7 @@ public final class ButtonLabelContent implements X1.f_2 {
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        E.W_2.b(x0.b_2.b(2131558455, composer), null, 0L, 0L, H0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+                        E.W_2.b(StringResources_androidKt.stringResource(2131558455, composer, 0), null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572864, 0, 262078);
                     }
                     return Unit.INSTANCE;
@@ -47,7 +50,7 @@ public final class ButtonLabelContent implements X1.f_2 {
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        E.W_2.b(x0.b_2.b(2131558470, composer), null, 0L, 0L, H0.k_2.j, 0L, null, 0L, 0, false, 0, 0, null,
+                        E.W_2.b(StringResources_androidKt.stringResource(2131558470, composer, 0), null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572864, 0, 262078);
                     }
                     return Unit.INSTANCE;

@@ -5,6 +5,10 @@ import com.djifcc.dronecontrol.data.DroneConfig;
 
 import kotlin.Unit;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * The parameter screen's fixed cards by kind: 0 the header (back button and title), 1 the card shown
  * when no config is loaded, and any other kind the card for a config without parameters.
@@ -49,19 +53,19 @@ public final class CardContent implements X1.e_2 {
                 w.x_2.a(composer, w.I_2.d(14));
                 DroneConfig config = activity.getDroneConfig();
                 String name = config == null ? null : config.getName();
-                String title = x0.b_2.b(2131558427, composer);
-                E.W_2.b(name == null ? title : title + " · " + name, null, ThemeColors.colorText, a.a_2.z(22), H0.k_2.j, 0L, null,
+                String title = StringResources_androidKt.stringResource(2131558427, composer, 0);
+                E.W_2.b(name == null ? title : title + " · " + name, null, ThemeColors.colorText, TextUnitKt.getSp(22), FontWeight.Companion.getBold(), 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
                 composer.p(true);
                 break;
             }
             case 1:
-                E.W_2.b(x0.b_2.b(2131558596, composer), null, ThemeColors.colorMuted, a.a_2.z(16), null, 0L, null, 0L, 0, false,
+                E.W_2.b(StringResources_androidKt.stringResource(2131558596, composer, 0), null, ThemeColors.colorMuted, TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 0, 0, 262122);
                 break;
             default:
-                E.W_2.b(x0.b_2.b(com.djifcc.dronecontrol.R.string.config_empty, composer), null, ThemeColors.colorMuted,
-                        a.a_2.z(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+                E.W_2.b(StringResources_androidKt.stringResource(com.djifcc.dronecontrol.R.string.config_empty, composer, 0), null, ThemeColors.colorMuted,
+                        TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,6 +6,10 @@ import com.djifcc.dronecontrol.data.DroneConfig;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Draws a column holding one row: a status dot, a title column and the config details. The three
  * composer.T() calls are closed in reverse order by the composer.p(true) calls near the end, so
@@ -103,15 +107,15 @@ public final class DroneInfoContent implements X1.e_2 {
             H.j_2.m(composer, compoundKey3, keySetter);
             H.j_2.r(composer, reapplySetter);
             H.j_2.s(composer, modifierSetter, materialized3);
-            String title = x0.b_2.b(2131558459, composer);
-            long titleSize = a.a_2.z(24);
-            H0.k_2 titleWeight = H0.k_2.j;
+            String title = StringResources_androidKt.stringResource(2131558459, composer, 0);
+            long titleSize = TextUnitKt.getSp(24);
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleColor = ThemeColors.colorText;
             E.W_2.b(title, w.I_2.d(180), titleColor, titleSize, titleWeight, 0L, new O0.k_2(3), 0L, 0, false, 0, 0, null, composer, 1597872, 0, 261032);
             // This closes only the inner title column, so the details below are still children of
             // the row.
             composer.p(true);
-            String label = x0.b_2.b(2131558589, composer);
+            String label = StringResources_androidKt.stringResource(2131558589, composer, 0);
             // configName stays null both when no config is selected and when the config has no
             // name. In either case the fallback string is used.
             DroneConfig config = mainActivity.getDroneConfig();
@@ -124,7 +128,7 @@ public final class DroneInfoContent implements X1.e_2 {
             // The group opens whether or not the fallback lookup runs, which keeps composer.R and
             // the composer.p(false) after it paired on every pass.
             composer.R(2082887199);
-            String name = configName == null ? x0.b_2.b(2131558603, composer) : configName;
+            String name = configName == null ? StringResources_androidKt.stringResource(2131558603, composer, 0) : configName;
             composer.p(false);
             // These casts throw ClassCastException if the holders carry another type, but a null
             // value passes through.

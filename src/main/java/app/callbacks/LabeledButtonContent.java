@@ -5,6 +5,9 @@ import com.djifcc.dronecontrol.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Outlined button body: a tab indicator, then a column with a title above a hint.
  */
@@ -85,11 +88,11 @@ public final class LabeledButtonContent implements X1.f_2 {
             H.j_2.m(composer, compoundKey2, keySetter);
             H.j_2.r(composer, reapplySetter);
             H.j_2.s(composer, modifierSetter, materialized2);
-            long titleSize = a.a_2.z(17);
-            H0.k_2 titleWeight = H0.k_2.i;
+            long titleSize = TextUnitKt.getSp(17);
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             long titleColor = enabled ? ThemeColors.colorText : ThemeColors.colorMuted;
             E.W_2.b(this.title, null, titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            long hintSize = a.a_2.z(12);
+            long hintSize = TextUnitKt.getSp(12);
             long hintColor = ThemeColors.colorMuted;
             X.n_2 hintModifier = w.x_2.f(0.0F, 4, 0.0F, 13);
             E.W_2.b(hint, hintModifier, hintColor, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);

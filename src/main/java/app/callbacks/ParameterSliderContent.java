@@ -5,6 +5,9 @@ import com.djifcc.dronecontrol.data.ParameterConfig;
 
 import kotlin.Unit;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Draws a column with one header row: a sliders indicator, the parameter label, then an increase
  * and a decrease button.
@@ -98,8 +101,8 @@ public final class ParameterSliderContent implements X1.e_2 {
             H.j_2.s(composer, modifierSetter, materialized3);
             // Throws NullPointerException if this content was built with a null parameter.
             String label = this.parameter.getLabel();
-            long labelSize = a.a_2.z(18);
-            H0.k_2 labelWeight = H0.k_2.i;
+            long labelSize = TextUnitKt.getSp(18);
+            FontWeight labelWeight = FontWeight.Companion.getSemiBold();
             E.W_2.b(label, null, ThemeColors.colorText, labelSize, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // This closes only the label column, so the buttons that follow are its siblings
             // inside the header row.

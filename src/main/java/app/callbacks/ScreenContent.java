@@ -11,6 +11,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Renders one of two screens from the captured activity and controller: variant 0 is the parameter
  * list, and every other value falls through to the home screen.
@@ -230,21 +232,21 @@ public final class ScreenContent implements X1.e_2 {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 comp.R(146500284);
-                                sourceLabel = x0.b_2.b(2131558568, comp);
+                                sourceLabel = StringResources_androidKt.stringResource(2131558568, comp, 0);
                                 comp.p(false);
                             } else {
                                 comp.R(146496535);
-                                sourceLabel = x0.b_2.b(2131558567, comp);
+                                sourceLabel = StringResources_androidKt.stringResource(2131558567, comp, 0);
                                 comp.p(false);
                             }
                         } else {
                             comp.R(146492596);
-                            sourceLabel = x0.b_2.b(2131558573, comp);
+                            sourceLabel = StringResources_androidKt.stringResource(2131558573, comp, 0);
                             comp.p(false);
                         }
                     } else {
                         comp.R(146503475);
-                        sourceLabel = x0.b_2.b(2131558596, comp);
+                        sourceLabel = StringResources_androidKt.stringResource(2131558596, comp, 0);
                         comp.p(false);
                     }
                     // Closes the comp.R(-1235105906) group that was opened before the source
@@ -285,8 +287,8 @@ public final class ScreenContent implements X1.e_2 {
                     H.j_2.m(comp, rowKey, setCompositeKey);
                     H.j_2.r(comp, applyKey);
                     H.j_2.s(comp, setModifier, rowNodeModifier);
-                    String slidersTitle = x0.b_2.b(2131558427, comp);
-                    String slidersSubtitle = x0.b_2.b(2131558433, comp);
+                    String slidersTitle = StringResources_androidKt.stringResource(2131558427, comp, 0);
+                    String slidersSubtitle = StringResources_androidKt.stringResource(2131558433, comp, 0);
                     DeviceKind slidersIcon = DeviceKind.Sliders;
                     X.n_2 slidersWeight = w.G_2.a(1.0F);
                     // Both tiles are enabled only while isConnected() is false. The value is read
@@ -305,8 +307,8 @@ public final class ScreenContent implements X1.e_2 {
                     X1.a_2 onSliders = (X1.a_2) slidersCached;
                     comp.p(false);
                     mainActivity.actionTile(slidersTitle, slidersSubtitle, slidersIcon, slidersWeight, slidersEnabled, onSliders, comp, 384);
-                    String droneTitle = x0.b_2.b(2131558457, comp);
-                    String droneSubtitle = x0.b_2.b(2131558483, comp);
+                    String droneTitle = StringResources_androidKt.stringResource(2131558457, comp, 0);
+                    String droneSubtitle = StringResources_androidKt.stringResource(2131558483, comp, 0);
                     DeviceKind droneIcon = DeviceKind.Drone;
                     X.n_2 droneWeight = w.G_2.a(1.0F);
                     boolean droneEnabled = !mainActivity.isConnected();

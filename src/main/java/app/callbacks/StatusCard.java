@@ -8,6 +8,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Card body nesting is box, then padded column, then a row holding the icon badge, a
  * title/subtitle column and a button column. The five comp.T() openings are closed by five
@@ -125,12 +129,12 @@ public final class StatusCard implements X1.f_2 {
             H.j_2.s(comp, setModifier, textNodeModifier);
             // The title shares string 2131558471 with the disconnected button label, so editing
             // that resource changes both.
-            String title = x0.b_2.b(2131558471, comp);
-            long titleSize = a.a_2.z(24);
-            H0.k_2 titleWeight = H0.k_2.j;
+            String title = StringResources_androidKt.stringResource(2131558471, comp, 0);
+            long titleSize = TextUnitKt.getSp(24);
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             E.W_2.b(title, null, ThemeColors.colorText, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, comp, 1597824, 0, 262058);
-            String subtitle = x0.b_2.b(2131558585, comp);
-            long subtitleSize = a.a_2.z(13);
+            String subtitle = StringResources_androidKt.stringResource(2131558585, comp, 0);
+            long subtitleSize = TextUnitKt.getSp(13);
             long subtitleColor = ThemeColors.colorMuted;
             E.W_2.b(subtitle, w.x_2.f(0.0F, 2, 0.0F, 13), subtitleColor, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 25008, 0,
                     262120);
@@ -156,10 +160,10 @@ public final class StatusCard implements X1.f_2 {
             // closes whichever one ran.
             if (this.connected) {
                 comp.R(1489146529);
-                buttonLabel = x0.b_2.b(2131558614, comp);
+                buttonLabel = StringResources_androidKt.stringResource(2131558614, comp, 0);
             } else {
                 comp.R(1489148159);
-                buttonLabel = x0.b_2.b(2131558471, comp);
+                buttonLabel = StringResources_androidKt.stringResource(2131558471, comp, 0);
             }
             comp.p(false);
             // The label follows connected, while the enabled state and click handler come straight

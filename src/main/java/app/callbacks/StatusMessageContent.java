@@ -3,6 +3,8 @@ package app.callbacks;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * The drone screen's status message: kind 2 shows the text held by the holder, centred.
  */
@@ -24,7 +26,7 @@ public final class StatusMessageContent implements X1.e_2 {
             composer.N();
         } else {
             String text = (String) ((Ref.ObjectRef) holder).element;
-            E.W_2.b(text, w.I_2.a, ThemeColors.colorText, a.a_2.z(16), null, 0L, new O0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
+            E.W_2.b(text, w.I_2.a, ThemeColors.colorText, TextUnitKt.getSp(16), null, 0L, new O0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                     261096);
         }
         return Unit.INSTANCE;
