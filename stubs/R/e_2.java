@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 public final class e_2 implements Function2, Function3 {
     private final ComposableLambda lambda;
 
-    /** A composable lambda made once (composableLambdaInstance) around a X1.e_2 or X1.f_2 block. */
+    /** A composable lambda made once (composableLambdaInstance) around a Java Function2 or Function3 block. */
     public e_2(int key, boolean tracked, Object block) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, body(block)));
     }
@@ -35,18 +35,18 @@ public final class e_2 implements Function2, Function3 {
     }
 
     /**
-     * What the real lambda runs: the Java block, given the composer wrapped in H.H_2 and, for an X1.f_2, a Row
+     * What the real lambda runs: the Java block, given the composer wrapped in H.H_2 and, for a Function3, a Row
      * scope wrapped in w.G_2 or a Column scope in w.q_2. A function of one arity, as the real lambda checks it.
      */
     @SuppressWarnings("unchecked")
     static Object body(Object block) {
-        if (block instanceof X1.f_2) {
-            X1.f_2 scoped = (X1.f_2) block;
-            return (Function3<Object, Composer, Integer, Object>) (scope, composer, changed) -> scoped.d(
+        if (block instanceof Function3) {
+            Function3<Object, Object, Object, Object> scoped = (Function3<Object, Object, Object, Object>) block;
+            return (Function3<Object, Composer, Integer, Object>) (scope, composer, changed) -> scoped.invoke(
                     scope instanceof RowScope ? new w.G_2((RowScope) scope) : new w.q_2((ColumnScope) scope),
                     new H.H_2(composer), changed);
         }
-        X1.e_2 content = (X1.e_2) block;
+        Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) block;
         return (Function2<Composer, Integer, Object>) (composer, changed) -> content.invoke(new H.H_2(composer), changed);
     }
 }

@@ -11,18 +11,20 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind selects the behaviour, and each kind casts target and payload to different types. A handler
  * built with mismatched objects fails with ClassCastException when invoked.
  */
-public final class ActionHandler implements X1.a_2 {
+public final class ActionHandler implements Function0<Unit> {
 
     public final Object target;
     public final Object payload;
     public final int kind;
 
     @Override
-    public final Object a() {
+    public final Unit invoke() {
         switch (this.kind) {
             case 0: {
                 ScanTask task = new ScanTask((MainActivity) this.payload, null);

@@ -4,11 +4,13 @@ import com.djifcc.dronecontrol.MainActivity;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * MainActivity's screen actions by kind: 1 and 6 dismiss the popup (on the parameter and the home
  * screen), 4 opens the parameter screen, 5 the drone screen, and 0 goes back home.
  */
-public final class ActivityAction implements X1.a_2 {
+public final class ActivityAction implements Function0<Unit> {
     public final MainActivity activity;
     public final int kind;
 
@@ -18,7 +20,7 @@ public final class ActivityAction implements X1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Unit invoke() {
         switch (kind) {
             case 1:
             case 6:

@@ -8,10 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Outlined button body for alerts: the Alert icon next to the message.
  */
-public final class AlertButtonContent implements X1.f_2 {
+public final class AlertButtonContent implements Function3<Object, Object, Object, Unit> {
     public final MainActivity activity;
     public final boolean active;
     public final String message;
@@ -24,7 +26,7 @@ public final class AlertButtonContent implements X1.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Unit invoke(Object obj, Object obj2, Object obj3) {
         w.G_2 rowScope = (w.G_2) obj;
         H.H_2 composer = (H.H_2) obj2;
         int intValue = ((Number) obj3).intValue();

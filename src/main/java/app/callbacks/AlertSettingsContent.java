@@ -7,11 +7,14 @@ import kotlin.jvm.internal.Ref;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a padded box around a scrolling column. The column holds a top container, a status
  * message, a row of up to two switches and a bottom container.
  */
-public final class AlertSettingsContent implements X1.e_2 {
+public final class AlertSettingsContent implements Function2<Object, Object, Unit> {
     public final MainActivity activity;
     public final boolean connected;
     public final boolean recording;
@@ -25,7 +28,7 @@ public final class AlertSettingsContent implements X1.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Unit invoke(Object obj, Object obj2) {
         H.H_2 composer = (H.H_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.N();
@@ -140,7 +143,7 @@ public final class AlertSettingsContent implements X1.e_2 {
                     rememberedValue = new MainActivityCallback(mainActivity, 7);
                     composer.a0(rememberedValue);
                 }
-                X1.a_2 onClick = (X1.a_2) rememberedValue;
+                Function0<Unit> onClick = (Function0<Unit>) rememberedValue;
                 composer.p(false);
                 mainActivity.SwitchRow(title, enabled, weight, onClick, composer, 48);
             }
@@ -158,7 +161,7 @@ public final class AlertSettingsContent implements X1.e_2 {
                     rememberedValue = new MainActivityCallback(mainActivity, 8);
                     composer.a0(rememberedValue);
                 }
-                X1.a_2 onClick = (X1.a_2) rememberedValue;
+                Function0<Unit> onClick = (Function0<Unit>) rememberedValue;
                 composer.p(false);
                 mainActivity.SwitchRow(title, enabled, weight, onClick, composer, 48);
             }

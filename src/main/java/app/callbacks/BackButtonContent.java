@@ -5,7 +5,9 @@ import com.djifcc.dronecontrol.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BackButtonContent implements X1.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class BackButtonContent implements Function3<Object, Object, Object, Unit> {
     public final MainActivity activity;
 
     public BackButtonContent(MainActivity activity) {
@@ -14,7 +16,7 @@ public final class BackButtonContent implements X1.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Unit invoke(Object obj, Object obj2, Object obj3) {
         w.G_2 rowScope = (w.G_2) obj;
         H.H_2 composer = (H.H_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -6,11 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Fixed label bodies for buttons. OUTLINED and FILLED are shared instances that callers can reuse
  * instead of building new ones.
  */
-public final class ButtonLabelContent implements X1.f_2 {
+public final class ButtonLabelContent implements Function3<Object, Object, Object, Unit> {
     public static final ButtonLabelContent OUTLINED = new ButtonLabelContent(0);
     public static final ButtonLabelContent FILLED = new ButtonLabelContent(1);
 
@@ -22,7 +24,7 @@ public final class ButtonLabelContent implements X1.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Unit invoke(Object obj, Object obj2, Object obj3) {
         // Any kind other than 0, including negative values, takes the filled branch. Each branch
         // checks its own receiver name and passes a different FontWeight value, so the two labels
         // differ in more than their text.

@@ -9,11 +9,13 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The parameter screen's fixed cards by kind: 0 the header (back button and title), 1 the card shown
  * when no config is loaded, and any other kind the card for a config without parameters.
  */
-public final class CardContent implements X1.e_2 {
+public final class CardContent implements Function2<Object, Object, Unit> {
     public final int kind;
     public final MainActivity activity;
 
@@ -23,7 +25,7 @@ public final class CardContent implements X1.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Unit invoke(Object obj, Object obj2) {
         H.H_2 composer = (H.H_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.N();

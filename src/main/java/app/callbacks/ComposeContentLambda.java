@@ -6,11 +6,13 @@ import com.djifcc.dronecontrol.data.DroneConfig;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The drone screen's containers by kind: 5 the top one (the drone's info), any other kind the bottom
  * one (the way back home).
  */
-public final class ComposeContentLambda implements X1.e_2 {
+public final class ComposeContentLambda implements Function2<Object, Object, Unit> {
     public final int kind;
     public final MainActivity activity;
 
@@ -20,7 +22,7 @@ public final class ComposeContentLambda implements X1.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Unit invoke(Object obj, Object obj2) {
         H.H_2 composer = (H.H_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.N();

@@ -11,10 +11,12 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the outline icon for a control tab onto a canvas.
  */
-public final class DroneIconPainter implements X1.c_2 {
+public final class DroneIconPainter implements Function1<Object, Unit> {
     /**
      * The size passed in only sets the stroke width; the icon geometry comes from the draw scope's
      * own size, read when drawing.
@@ -41,7 +43,7 @@ public final class DroneIconPainter implements X1.c_2 {
      * width.
      */
     @Override
-    public final Object e(Object obj) {
+    public final Unit invoke(Object obj) {
         // The argument must be a g0.d_2, or the cast throws ClassCastException before anything is
         // drawn.
         g0.d_2 drawScope = (g0.d_2) obj;

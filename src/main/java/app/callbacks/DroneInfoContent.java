@@ -10,12 +10,14 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a column holding one row: a status dot, a title column and the config details. The three
  * composer.T() calls are closed in reverse order by the composer.p(true) calls near the end, so
  * adding or removing a node means changing both sides.
  */
-public final class DroneInfoContent implements X1.e_2 {
+public final class DroneInfoContent implements Function2<Object, Object, Unit> {
     public final MainActivity activity;
     public final Ref.ObjectRef subtitle;
     public final Ref.ObjectRef mode;
@@ -31,7 +33,7 @@ public final class DroneInfoContent implements X1.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Unit invoke(Object obj, Object obj2) {
         H.H_2 composer = (H.H_2) obj;
         // Only the low two bits of the second argument count here. Values such as 2 or 6 reach
         // composer.N() when composer.y() is true, while 1 or 3 always build the content.

@@ -6,17 +6,19 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Card body that paints a two-stop vertical background, fading from a 0.03 tint to transparent. It
  * pads by size and places content inside one box.
  */
-public final class GradientCard implements X1.f_2 {
+public final class GradientCard implements Function3<Object, Object, Object, Unit> {
 
     public final int size;
     public final R.e_2 content;
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Unit invoke(Object scope, Object composer, Object changed) {
         w.q_2 cardScope = (w.q_2) scope;
         H.H_2 comp = (H.H_2) composer;
         int flags = ((Number) changed).intValue();

@@ -4,10 +4,12 @@ import com.djifcc.dronecontrol.MainActivity;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The drone screen's switches: kind 7 starts or stops recording, kind 8 raises or clears the alarm.
  */
-public final class MainActivityCallback implements X1.a_2 {
+public final class MainActivityCallback implements Function0<Unit> {
     public final MainActivity activity;
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class MainActivityCallback implements X1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Unit invoke() {
         if (kind == 7) {
             activity.setRecording(!activity.isRecording());
         } else {

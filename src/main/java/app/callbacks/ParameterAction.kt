@@ -14,9 +14,8 @@ class ParameterAction(
     private val activity: MainActivity,
     private val parameter: ParameterConfig,
     private val kind: Int
-) : X1.a_2 {
-    override fun a(): Any {
+) : () -> Unit {
+    override fun invoke() {
         scope.launch { activity.changeParameter(parameter, if (kind == 0) 1 else -1) }
-        return Unit
     }
 }

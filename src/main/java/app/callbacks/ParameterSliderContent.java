@@ -8,17 +8,20 @@ import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a column with one header row: a sliders indicator, the parameter label, then an increase
  * and a decrease button.
  */
-public final class ParameterSliderContent implements X1.e_2 {
+public final class ParameterSliderContent implements Function2<Object, Object, Unit> {
     public final MainActivity activity;
-    public final X1.a_2 onIncrease;
-    public final X1.a_2 onDecrease;
+    public final Function0<Unit> onIncrease;
+    public final Function0<Unit> onDecrease;
     public final ParameterConfig parameter;
 
-    public ParameterSliderContent(MainActivity activity, X1.a_2 onIncrease, X1.a_2 onDecrease, ParameterConfig parameter) {
+    public ParameterSliderContent(MainActivity activity, Function0<Unit> onIncrease, Function0<Unit> onDecrease, ParameterConfig parameter) {
         this.activity = activity;
         this.onIncrease = onIncrease;
         this.onDecrease = onDecrease;
@@ -26,7 +29,7 @@ public final class ParameterSliderContent implements X1.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Unit invoke(Object obj, Object obj2) {
         H.H_2 composer = (H.H_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.N();

@@ -13,18 +13,21 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one of two screens from the captured activity and controller: variant 0 is the parameter
  * list, and every other value falls through to the home screen.
  */
-public final class ScreenContent implements X1.e_2 {
+public final class ScreenContent implements Function2<Object, Object, Unit> {
 
     public final MainActivity activity;
     public final CoroutineScope controller;
     public final int variant;
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Unit invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         H.g_2 emptySlot = H.l_2.a;
         CoroutineScope scope = this.controller;
@@ -122,7 +125,7 @@ public final class ScreenContent implements X1.e_2 {
                                     primaryCached = new ParameterAction(scope, mainActivity, parameter, 0);
                                     comp.a0(primaryCached);
                                 }
-                                X1.a_2 primaryAction = (X1.a_2) primaryCached;
+                                Function0<Unit> primaryAction = (Function0<Unit>) primaryCached;
                                 comp.p(false);
                                 comp.R(-604478635);
                                 boolean secondaryChanged = comp.h(scope) | comp.f(mainActivity) | comp.f(parameter);
@@ -131,7 +134,7 @@ public final class ScreenContent implements X1.e_2 {
                                     secondaryCached = new ParameterAction(scope, mainActivity, parameter, 1);
                                     comp.a0(secondaryCached);
                                 }
-                                X1.a_2 secondaryAction = (X1.a_2) secondaryCached;
+                                Function0<Unit> secondaryAction = (Function0<Unit>) secondaryCached;
                                 comp.p(false);
                                 mainActivity.parameterRow(parameter, primaryAction, secondaryAction, comp, 0);
                                 // The 12 gap follows every row, including the last one.
@@ -158,7 +161,7 @@ public final class ScreenContent implements X1.e_2 {
                         dismissCached = new ActivityAction(mainActivity, 1);
                         comp.a0(dismissCached);
                     }
-                    X1.a_2 onDismiss = (X1.a_2) dismissCached;
+                    Function0<Unit> onDismiss = (Function0<Unit>) dismissCached;
                     comp.p(false);
                     mainActivity.popup(popup, popupIndex, onDismiss, comp, 6);
                     comp.p(true);
@@ -267,7 +270,7 @@ public final class ScreenContent implements X1.e_2 {
                         toggleCached = new ActionHandler(0, scope, mainActivity);
                         comp.a0(toggleCached);
                     }
-                    X1.a_2 onToggle = (X1.a_2) toggleCached;
+                    Function0<Unit> onToggle = (Function0<Unit>) toggleCached;
                     comp.p(false);
                     mainActivity.connectionButtons(canConnect, connected, onToggle, comp, 0);
                     w.x_2.a(comp, w.I_2.b(modifier, 16));
@@ -304,7 +307,7 @@ public final class ScreenContent implements X1.e_2 {
                         slidersCached = new ActivityAction(mainActivity, 4);
                         comp.a0(slidersCached);
                     }
-                    X1.a_2 onSliders = (X1.a_2) slidersCached;
+                    Function0<Unit> onSliders = (Function0<Unit>) slidersCached;
                     comp.p(false);
                     mainActivity.actionTile(slidersTitle, slidersSubtitle, slidersIcon, slidersWeight, slidersEnabled, onSliders, comp, 384);
                     String droneTitle = StringResources_androidKt.stringResource(2131558457, comp, 0);
@@ -319,7 +322,7 @@ public final class ScreenContent implements X1.e_2 {
                         droneCached = new ActivityAction(mainActivity, 5);
                         comp.a0(droneCached);
                     }
-                    X1.a_2 onDrone = (X1.a_2) droneCached;
+                    Function0<Unit> onDrone = (Function0<Unit>) droneCached;
                     comp.p(false);
                     mainActivity.actionTile(droneTitle, droneSubtitle, droneIcon, droneWeight, droneEnabled, onDrone, comp, 384);
                     // Closes the row of tiles; the status text below goes into the column.
@@ -336,7 +339,7 @@ public final class ScreenContent implements X1.e_2 {
                         dismissCached = new ActivityAction(mainActivity, 6);
                         comp.a0(dismissCached);
                     }
-                    X1.a_2 onDismiss = (X1.a_2) dismissCached;
+                    Function0<Unit> onDismiss = (Function0<Unit>) dismissCached;
                     comp.p(false);
                     mainActivity.popup(popup, popupIndex, onDismiss, comp, 6);
                     comp.p(true);

@@ -12,20 +12,23 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Card body nesting is box, then padded column, then a row holding the icon badge, a
  * title/subtitle column and a button column. The five comp.T() openings are closed by five
  * comp.p(true) calls.
  */
-public final class StatusCard implements X1.f_2 {
+public final class StatusCard implements Function3<Object, Object, Object, Unit> {
 
     public final MainActivity activity;
     public final boolean connected;
     public final boolean enabled;
-    public final X1.a_2 onClick;
+    public final Function0<Unit> onClick;
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Unit invoke(Object scope, Object composer, Object changed) {
         w.q_2 cardScope = (w.q_2) scope;
         H.H_2 comp = (H.H_2) composer;
         int flags = ((Number) changed).intValue();
@@ -181,7 +184,7 @@ public final class StatusCard implements X1.f_2 {
         return Unit.INSTANCE;
     }
 
-    public StatusCard(MainActivity activity, boolean connected, boolean enabled, X1.a_2 onClick) {
+    public StatusCard(MainActivity activity, boolean connected, boolean enabled, Function0<Unit> onClick) {
         this.activity = activity;
         this.connected = connected;
         this.enabled = enabled;

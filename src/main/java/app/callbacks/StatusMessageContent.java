@@ -5,10 +5,12 @@ import kotlin.jvm.internal.Ref;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The drone screen's status message: kind 2 shows the text held by the holder, centred.
  */
-public final class StatusMessageContent implements X1.e_2 {
+public final class StatusMessageContent implements Function2<Object, Object, Unit> {
     public final int kind;
     public final Object activity;
     public final Object holder;
@@ -20,7 +22,7 @@ public final class StatusMessageContent implements X1.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Unit invoke(Object obj, Object obj2) {
         H.H_2 composer = (H.H_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.N();

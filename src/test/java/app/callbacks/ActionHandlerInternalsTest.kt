@@ -41,10 +41,10 @@ class ActionHandlerInternalsTest {
         var runs = 0
         val count = R.a_2(1)
         val handler = ActionHandler(1, H.f0_2(count), H.w0 { runs++ })
-        handler.a()
+        handler()
         assertEquals(0, runs)
         count.set(0)
-        handler.a()
+        handler()
         assertEquals(1, runs)
     }
 
@@ -69,7 +69,7 @@ class ActionHandlerInternalsTest {
         val composition = ControlledComposition(NoNodes, Recomposer(EmptyCoroutineContext))
         composition.setContent { states.forEachIndexed { i, state -> Read(state, reads, i) } }
         val set = MutableScatterSet<Any>().apply { states.forEach { add(it) } }
-        ActionHandler(2, n.F_2(set), H.r_2(composition)).a()
+        ActionHandler(2, n.F_2(set), H.r_2(composition))()
         composition.recompose()
         assertArrayEquals(IntArray(20) { 2 }, reads)
     }
@@ -79,7 +79,7 @@ class ActionHandlerInternalsTest {
         val shape = RoundedCornerShape(topStart = 4.dp)
         val node = s.w_2(e0.Shape(shape))
         CanvasDrawScope().draw(Density(2f), LayoutDirection.Rtl, Canvas(android.graphics.Canvas()), Size(10f, 20f)) {
-            ActionHandler(3, node, u0.F_2(g0.d_2(this))).a()
+            ActionHandler(3, node, u0.F_2(g0.d_2(this)))()
         }
         assertEquals(shape.createOutline(Size(10f, 20f), LayoutDirection.Rtl, Density(2f)), node.z)
     }
@@ -100,7 +100,7 @@ class ActionHandlerInternalsTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         val holder = Ref.ObjectRef<Any?>()
-        ActionHandler(4, holder, node).a()
+        ActionHandler(4, holder, node)()
         assertSame(container, holder.element)
     }
 }

@@ -21,7 +21,7 @@ class DroneIconPainterTest {
         for (kind in DeviceKind.values()) {
             val bitmap = ImageBitmap(48, 48)
             CanvasDrawScope().draw(Density(1f), LayoutDirection.Ltr, Canvas(bitmap), Size(48f, 48f)) {
-                DroneIconPainter(24, kind, null, red).e(g0.d_2(this))
+                DroneIconPainter(24, kind, null, red).invoke(g0.d_2(this))
             }
             val pixels = IntArray(48 * 48).also { bitmap.readPixels(it) }
             val drawn = pixels.count { it ushr 24 != 0 }

@@ -155,7 +155,7 @@ class MainActivity : ComponentActivity() {
     @Composable
     fun sectionCard(modifier: Modifier, padding: Int = 18, content: e_2) {
         Card(modifier, RoundedCornerShape(20.dp), cardColors()) {
-            GradientCard(padding, content).d(w.q_2(this), H.H_2(currentComposer), 0)
+            GradientCard(padding, content).invoke(w.q_2(this), H.H_2(currentComposer), 0)
         }
     }
 
@@ -192,7 +192,7 @@ class MainActivity : ComponentActivity() {
 
     @Composable
     fun DroneIcon(kind: DeviceKind, color: Long, size: Int = 24) {
-        Canvas(Modifier.size(size.dp)) { DroneIconPainter(size, kind, this@MainActivity, color).e(g0.d_2(this)) }
+        Canvas(Modifier.size(size.dp)) { DroneIconPainter(size, kind, this@MainActivity, color).invoke(g0.d_2(this)) }
     }
 
     @Composable
@@ -213,14 +213,14 @@ class MainActivity : ComponentActivity() {
     fun actionButton(label: String, kind: DeviceKind, modifier: Modifier = Modifier, enabled: Boolean, onClick: () -> Unit) {
         val colors = ButtonDefaults.buttonColors(themeColor(ThemeColors.colorBackground), themeColor(ThemeColors.colorText))
         Button(onClick, modifier.padding(top = 14.dp), enabled, colors = colors, contentPadding = PaddingValues(10.dp)) {
-            ActionButtonContent(this@MainActivity, kind, enabled, label).d(w.G_2(this), H.H_2(currentComposer), 0)
+            ActionButtonContent(this@MainActivity, kind, enabled, label).invoke(w.G_2(this), H.H_2(currentComposer), 0)
         }
     }
 
     @Composable
     fun actionTile(title: String, subtitle: String, kind: DeviceKind, modifier: Modifier, enabled: Boolean, onClick: () -> Unit) {
         OutlinedButton(onClick, modifier.height(120.dp), enabled, RoundedCornerShape(20.dp), contentPadding = PaddingValues(12.dp)) {
-            LabeledButtonContent(this@MainActivity, kind, enabled, title, subtitle).d(w.G_2(this), H.H_2(currentComposer), 0)
+            LabeledButtonContent(this@MainActivity, kind, enabled, title, subtitle).invoke(w.G_2(this), H.H_2(currentComposer), 0)
         }
     }
 
@@ -228,15 +228,15 @@ class MainActivity : ComponentActivity() {
     fun connectionButtons(canConnect: Boolean, connected: Boolean, onToggle: () -> Unit) {
         Card(Modifier.fillMaxWidth(), RoundedCornerShape(20.dp), cardColors()) {
             StatusCard(this@MainActivity, connected, !isBusy, onToggle)
-                .d(w.q_2(this), H.H_2(currentComposer), 0)
+                .invoke(w.q_2(this), H.H_2(currentComposer), 0)
         }
     }
 
     @Composable
-    fun parameterRow(parameter: ParameterConfig, onIncrease: X1.a_2, onDecrease: X1.a_2) {
+    fun parameterRow(parameter: ParameterConfig, onIncrease: () -> Unit, onDecrease: () -> Unit) {
         val body = k_2.d(-1110338123, ParameterSliderContent(this, onIncrease, onDecrease, parameter), H.H_2(currentComposer))
         Card(Modifier.fillMaxWidth(), RoundedCornerShape(20.dp), cardColors()) {
-            GradientCard(18, body).d(w.q_2(this), H.H_2(currentComposer), 0)
+            GradientCard(18, body).invoke(w.q_2(this), H.H_2(currentComposer), 0)
             Text(
                 stringResource(R.string.parameter_value, parameter.value, parameter.min, parameter.max),
                 Modifier.padding(start = 18.dp, bottom = 14.dp), themeColor(ThemeColors.colorPrimary), fontSize = 15.sp
@@ -260,7 +260,7 @@ class MainActivity : ComponentActivity() {
         Box(Modifier.fillMaxSize().padding(20.dp), Alignment.BottomCenter) {
             OutlinedButton(onDismiss, Modifier.fillMaxWidth(), colors = ButtonDefaults.outlinedButtonColors(themeColor(ThemeColors.colorSurface))) {
                 val message = if (index > 1) "${state.message} ($index)" else state.message
-                AlertButtonContent(this@MainActivity, state.active, message).d(w.G_2(this), H.H_2(currentComposer), 0)
+                AlertButtonContent(this@MainActivity, state.active, message).invoke(w.G_2(this), H.H_2(currentComposer), 0)
             }
         }
     }
