@@ -38,7 +38,6 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
             // Only the icon color depends on selected, primary when true and muted otherwise. The
             // text line below is the same in both states.
             long iconColor = selected ? ThemeColors.colorPrimary : ThemeColors.colorMuted;
-            int i = MainActivity.REQUEST_CODE;
             DeviceKind tab = this.tab;
             activity.DroneIcon(tab, iconColor, 0, composer, 0, 4);
             w.x_2.a(composer, w.I_2.d(10));

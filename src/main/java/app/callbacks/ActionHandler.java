@@ -2,6 +2,12 @@ package app.callbacks;
 
 import H.w0;
 
+import androidx.collection.ScatterSet;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.ui.layout.PinnableContainerKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+
 import com.djifcc.dronecontrol.MainActivity;
 
 import kotlin.Unit;
@@ -38,9 +44,9 @@ public final class ActionHandler implements Function0<Unit> {
                 }
                 return Unit.INSTANCE;
             case 2: {
-                n.F_2 set = (n.F_2) this.target;
-                long[] metadata = set.a;
-                Object[] elements = set.b;
+                ScatterSet set = (ScatterSet) this.target;
+                long[] metadata = set.metadata;
+                Object[] elements = set.elements;
                 int lastGroup = metadata.length - 2;
                 if (lastGroup >= 0) {
                     int group = 0;
@@ -58,7 +64,7 @@ public final class ActionHandler implements Function0<Unit> {
                                 // A byte below 128 marks an occupied slot, and its element sits at
                                 // index group * 8 + slot.
                                 if ((255 & word) < 128) {
-                                    ((H.r_2) this.payload).u(elements[(group << 3) + slot]);
+                                    ((ControlledComposition) this.payload).recordWriteOf(elements[(group << 3) + slot]);
                                 }
                                 word >>= 8;
                             }
@@ -81,8 +87,8 @@ public final class ActionHandler implements Function0<Unit> {
                 return Unit.INSTANCE;
             }
             default: {
-                H.u_2 localKey = s0.s_2.a;
-                Object value = u0.j_2.h((s.S_2) this.payload, localKey);
+                CompositionLocal localKey = PinnableContainerKt.getLocalPinnableContainer();
+                Object value = CompositionLocalConsumerModifierNodeKt.currentValueOf((s.S_2) this.payload, localKey);
                 ((Ref.ObjectRef) this.target).element = value;
                 return Unit.INSTANCE;
             }

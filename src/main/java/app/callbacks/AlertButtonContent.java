@@ -19,7 +19,6 @@ public final class AlertButtonContent implements Function3<Object, Object, Objec
     public final String message;
 
     public AlertButtonContent(MainActivity activity, boolean active, String message) {
-        DeviceKind kind = DeviceKind.Drone;
         this.activity = activity;
         this.active = active;
         this.message = message;
@@ -37,7 +36,6 @@ public final class AlertButtonContent implements Function3<Object, Object, Objec
             // The icon kind is always Alert. Only its color follows active: secondary when true,
             // muted when false.
             long iconColor = active ? ThemeColors.colorSecondary : ThemeColors.colorMuted;
-            int i = MainActivity.REQUEST_CODE;
             DeviceKind kind = DeviceKind.Alert;
             activity.DroneIcon(kind, iconColor, 0, composer, 0, 4);
             w.x_2.a(composer, w.I_2.d(10));

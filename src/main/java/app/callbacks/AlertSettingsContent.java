@@ -39,7 +39,6 @@ public final class AlertSettingsContent implements Function2<Object, Object, Uni
             int compoundKey = Long.hashCode(composer.Q);
             H.p0_2 locals = composer.l();
             X.n_2 materialized = X.j_2.H(composer, paddedModifier);
-            u0.f_2.c.getClass();
             u0.w_2 nodeFactory = u0.e_2.b;
             // emit the outer box node
             composer.T();
@@ -82,7 +81,6 @@ public final class AlertSettingsContent implements Function2<Object, Object, Uni
             H.j_2.s(composer, modifierSetter, materialized2);
             MainActivity mainActivity;
             R.e_2 content = R.k_2.d(-566732756, new ComposeContentLambda(5, mainActivity = activity), composer);
-            int i = MainActivity.REQUEST_CODE;
             mainActivity.ThemedContainer(fillModifier, 0, content, composer, 390, 2);
             float spacing = 14;
             w.x_2.a(composer, w.I_2.b(emptyModifier, spacing));

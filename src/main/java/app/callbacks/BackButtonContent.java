@@ -11,7 +11,6 @@ public final class BackButtonContent implements Function3<Object, Object, Object
     public final MainActivity activity;
 
     public BackButtonContent(MainActivity activity) {
-        DeviceKind kind = DeviceKind.Drone;
         this.activity = activity;
     }
 
@@ -27,7 +26,6 @@ public final class BackButtonContent implements Function3<Object, Object, Object
             composer.N();
         } else {
             long iconColor = ThemeColors.colorSecondary;
-            int i = MainActivity.REQUEST_CODE;
             DeviceKind kind = DeviceKind.Back;
             // This always draws the Back icon in the secondary color, whatever the state.
             activity.DroneIcon(kind, iconColor, 24, composer, 432, 0);

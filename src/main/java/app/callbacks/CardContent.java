@@ -37,7 +37,6 @@ public final class CardContent implements Function2<Object, Object, Unit> {
                 int compoundKey = Long.hashCode(composer.Q);
                 H.p0_2 locals = composer.l();
                 X.n_2 materialized = X.j_2.H(composer, w.I_2.a);
-                u0.f_2.c.getClass();
                 // emit the header row node
                 composer.T();
                 if (composer.P) {

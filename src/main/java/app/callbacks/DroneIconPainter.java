@@ -47,7 +47,6 @@ public final class DroneIconPainter implements Function1<Object, Unit> {
         // The argument must be a g0.d_2, or the cast throws ClassCastException before anything is
         // drawn.
         g0.d_2 drawScope = (g0.d_2) obj;
-        int stableFlags = MainActivity.stableFlags;
         // Scales the stroke with the icon but never goes below 2: size 24 gives 2.16, while size
         // 20 gives 1.8, which is raised to 2.
         float strokeWidth = Math.max(2.0f, size * 0.09f);

@@ -49,7 +49,6 @@ public final class DroneInfoContent implements Function2<Object, Object, Unit> {
             int compoundKey = Long.hashCode(composer.Q);
             H.p0_2 locals = composer.l();
             X.n_2 materialized = X.j_2.H(composer, emptyModifier);
-            u0.f_2.c.getClass();
             u0.w_2 nodeFactory = u0.e_2.b;
             // emit the outer column node
             composer.T();
@@ -88,7 +87,6 @@ public final class DroneInfoContent implements Function2<Object, Object, Unit> {
             H.j_2.m(composer, compoundKey2, keySetter);
             H.j_2.r(composer, reapplySetter);
             H.j_2.s(composer, modifierSetter, materialized2);
-            int i = MainActivity.REQUEST_CODE;
             MainActivity mainActivity = activity;
             mainActivity.StatusDot(74, composer, 6);
             w.x_2.a(composer, w.I_2.d(16));

@@ -43,7 +43,6 @@ public final class GradientCard implements Function3<Object, Object, Object, Uni
             int boxKey = Long.hashCode(comp.Q);
             H.p0_2 boxLocals = comp.l();
             X.n_2 boxModifier = X.j_2.H(comp, padded);
-            u0.f_2.c.getClass();
             u0.w_2 nodeFactory = u0.e_2.b;
             comp.T();
             if (comp.P) {

@@ -44,7 +44,6 @@ public final class LabeledButtonContent implements Function3<Object, Object, Obj
             int compoundKey = Long.hashCode(composer.Q);
             H.p0_2 locals = composer.l();
             X.n_2 materialized = X.j_2.H(composer, fillModifier);
-            u0.f_2.c.getClass();
             u0.w_2 nodeFactory = u0.e_2.b;
             // emit the row node
             composer.T();
@@ -68,7 +67,6 @@ public final class LabeledButtonContent implements Function3<Object, Object, Obj
             // `enabled` drives both the indicator color and the title color, so a disabled entry
             // mutes both together. The hint stays muted in either state.
             long iconColor = enabled ? ThemeColors.colorSecondary : ThemeColors.colorMuted;
-            int i = MainActivity.REQUEST_CODE;
             DeviceKind deviceKind = tab;
             activity.SignalIndicator(deviceKind, iconColor, 46, composer, 384, 0);
             w.x_2.a(composer, w.I_2.d(12));

@@ -41,7 +41,6 @@ public final class ParameterSliderContent implements Function2<Object, Object, U
             int compoundKey = Long.hashCode(composer.Q);
             H.p0_2 locals = composer.l();
             X.n_2 materialized = X.j_2.H(composer, emptyModifier);
-            u0.f_2.c.getClass();
             u0.w_2 nodeFactory = u0.e_2.b;
             // emit the outer column node
             composer.T();
@@ -80,7 +79,6 @@ public final class ParameterSliderContent implements Function2<Object, Object, U
             H.j_2.s(composer, modifierSetter, materialized2);
             DeviceKind deviceKind = DeviceKind.Sliders;
             long iconColor = ThemeColors.colorSecondary;
-            int i = MainActivity.REQUEST_CODE;
             MainActivity mainActivity = activity;
             mainActivity.SignalIndicator(deviceKind, iconColor, 44, composer, 438, 0);
             float gap = 12;

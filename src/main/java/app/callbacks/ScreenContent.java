@@ -44,7 +44,6 @@ public final class ScreenContent implements Function2<Object, Object, Unit> {
                     int boxKey = Long.hashCode(comp.Q);
                     H.p0_2 boxLocals = comp.l();
                     X.n_2 boxModifier = X.j_2.H(comp, fillSize);
-                    u0.f_2.c.getClass();
                     u0.w_2 nodeFactory = u0.e_2.b;
                     // Each comp.T() is matched later by a comp.p(true). This outer box is closed
                     // only after the popup, so the popup sits inside the box but outside the
@@ -179,7 +178,6 @@ public final class ScreenContent implements Function2<Object, Object, Unit> {
                     int boxKey = Long.hashCode(comp.Q);
                     H.p0_2 boxLocals = comp.l();
                     X.n_2 boxModifier = X.j_2.H(comp, fillSize);
-                    u0.f_2.c.getClass();
                     u0.w_2 nodeFactory = u0.e_2.b;
                     comp.T();
                     if (comp.P) {

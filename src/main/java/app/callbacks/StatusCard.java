@@ -54,7 +54,6 @@ public final class StatusCard implements Function3<Object, Object, Object, Unit>
             int boxKey = Long.hashCode(comp.Q);
             H.p0_2 boxLocals = comp.l();
             X.n_2 boxModifier = X.j_2.H(comp, background);
-            u0.f_2.c.getClass();
             u0.w_2 nodeFactory = u0.e_2.b;
             comp.T();
             if (comp.P) {

@@ -69,7 +69,7 @@ class ActionHandlerInternalsTest {
         val composition = ControlledComposition(NoNodes, Recomposer(EmptyCoroutineContext))
         composition.setContent { states.forEachIndexed { i, state -> Read(state, reads, i) } }
         val set = MutableScatterSet<Any>().apply { states.forEach { add(it) } }
-        ActionHandler(2, n.F_2(set), H.r_2(composition))()
+        ActionHandler(2, set, composition)()
         composition.recompose()
         assertArrayEquals(IntArray(20) { 2 }, reads)
     }

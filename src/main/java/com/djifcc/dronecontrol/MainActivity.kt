@@ -270,8 +270,6 @@ class MainActivity : ComponentActivity() {
 
     companion object {
         const val REQUEST_CODE = 4213
-        /** The icon painter's drawing flags; no icon sets any. */
-        const val stableFlags = 0
         const val SCREEN_PARAMETERS = 0
         const val SCREEN_HOME = 1
         const val SCREEN_DRONE = 2
