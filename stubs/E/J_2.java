@@ -6,10 +6,12 @@ package E;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -19,18 +21,17 @@ public final class J_2 {
     }
 
     /** Button */
-    public static void c(Function0<Unit> onClick, Modifier modifier, boolean enabled, z.d_2 shape, a_2 colors,
+    public static void c(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, R.e_2 content, Composer composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, modifier, enabled, shape == null ? null : shape.shape, colors == null ? null : colors.colors,
-                elevation, border, null, null, content, composer, changed, defaults);
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer, changed,
+                defaults);
     }
 
     /** OutlinedButton */
-    public static void a(Function0<Unit> onClick, Modifier modifier, boolean enabled, z.d_2 shape, a_2 colors,
+    public static void a(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, R.e_2 content, Composer composer,
             int changed, int defaults) {
-        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape == null ? null : shape.shape,
-                colors == null ? null : colors.colors, elevation, border, contentPadding, null, content, composer, changed,
-                defaults);
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content,
+                composer, changed, defaults);
     }
 }

@@ -92,11 +92,11 @@ public final class H_2 implements Composer {
         refresh();
     }
 
-    /** rememberedValue, with Composer.Empty given back as l_2.a */
+    /** rememberedValue */
     public Object I() {
         Object value = delegate.rememberedValue();
         refresh();
-        return value == Composer.Companion.getEmpty() ? l_2.a : value;
+        return value;
     }
 
     /** updateRememberedValue */

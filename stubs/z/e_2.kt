@@ -6,5 +6,5 @@ import androidx.compose.ui.unit.dp
 
 object e_2 {
     @JvmStatic
-    fun a(radius: Float) = d_2(RoundedCornerShape(radius.dp))
+    fun a(radius: Float) = RoundedCornerShape(radius.dp)
 }

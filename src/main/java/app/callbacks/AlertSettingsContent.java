@@ -10,6 +10,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Draws a padded box around a scrolling column. The column holds a top container, a status
  * message, a row of up to two switches and a bottom container.
@@ -124,7 +126,7 @@ public final class AlertSettingsContent implements Function2<Object, Object, Uni
             // This group opens even when connected is false. With both flags false, the switch row
             // is emitted with no children.
             composer.R(-1962859524);
-            H.g_2 empty = H.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (connected) {
                 String title = StringResources_androidKt.stringResource(2131558586, composer, 0);
                 DeviceKind icon = DeviceKind.Drone;

@@ -22,17 +22,17 @@ public final class DroneIconPainter implements Function1<Object, Unit> {
      * own size, read when drawing.
      */
     public final int size;
-    public final DeviceKind mode;
+    public final DeviceKind kind;
     public final MainActivity activity;
     /**
      * Passed unchanged as the first argument of every draw call below.
      */
     public final long origin;
 
-    public DroneIconPainter(int size, DeviceKind mode, MainActivity activity, long origin) {
+    public DroneIconPainter(int size, DeviceKind kind, MainActivity activity, long origin) {
         super();
         this.size = size;
-        this.mode = mode;
+        this.kind = kind;
         this.activity = activity;
         this.origin = origin;
     }
@@ -51,7 +51,7 @@ public final class DroneIconPainter implements Function1<Object, Unit> {
         // 20 gives 1.8, which is raised to 2.
         float strokeWidth = Math.max(2.0f, size * 0.09f);
         // Points and sizes are packed into a long: raw float bits of x (or width) in the high half, y (or height) in the low half.
-        switch (mode.ordinal()) {
+        switch (kind.ordinal()) {
             // Panel with three sliders, plus a triangle holding a vertical mark and a dot. On a
             // 100×100 canvas the panel spans x 20–68 and y 22–58, and the slider rows at y 32, 40
             // and 48 fall inside it.

@@ -11,6 +11,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
+
 /**
  * Draws a column with one header row: a sliders indicator, the parameter label, then an increase
  * and a decrease button.
@@ -112,25 +115,24 @@ public final class ParameterSliderContent implements Function2<Object, Object, U
             // busy when its line runs.
             boolean increaseEnabled = !mainActivity.isBusy();
             float cornerRadius = 16;
-            z.d_2 increaseShape = z.e_2.a(cornerRadius);
-            w.A_2 buttonPadding = E.b_2.a;
-            E.a_2 increaseColors = E.b_2.c(ThemeColors.colorAccent, 0L, composer, 14);
+            RoundedCornerShape increaseShape = z.e_2.a(cornerRadius);
+            ButtonColors increaseColors = E.b_2.c(ThemeColors.colorAccent, 0L, composer, 14);
             // The label column and both buttons all use the factor 1.0F. Both buttons also share
             // buttonHeight and cornerRadius, so changing one button alone makes the pair unequal.
             X.n_2 rowWeight = w.G_2.a(1.0F);
             float buttonHeight = 48;
             X.n_2 increaseModifier = w.I_2.b(rowWeight, buttonHeight);
-            R.e_2 leftColumn = ParameterColumns.leftColumn;
+            R.e_2 increaseLabel = ParameterButtonLabels.increase;
             // onIncrease goes to E.J_2.c with accent colors, and onDecrease goes to E.J_2.a with a
             // four-color set. Both callbacks are passed through unchanged.
-            E.J_2.c(onIncrease, increaseModifier, increaseEnabled, increaseShape, increaseColors, null, null, leftColumn, composer, 805306368, 480);
+            E.J_2.c(onIncrease, increaseModifier, increaseEnabled, increaseShape, increaseColors, null, null, increaseLabel, composer, 805306368, 480);
             w.x_2.a(composer, w.I_2.d(gap));
             boolean decreaseEnabled = !mainActivity.isBusy();
-            z.d_2 decreaseShape = z.e_2.a(cornerRadius);
-            E.a_2 decreaseColors = E.b_2.a(ThemeColors.colorSurface, ThemeColors.colorPrimary, ThemeColors.colorDisabled, ThemeColors.colorMuted, composer);
+            RoundedCornerShape decreaseShape = z.e_2.a(cornerRadius);
+            ButtonColors decreaseColors = E.b_2.a(ThemeColors.colorSurface, ThemeColors.colorPrimary, ThemeColors.colorDisabled, ThemeColors.colorMuted, composer);
             X.n_2 decreaseModifier = w.I_2.b(w.G_2.a(1.0F), buttonHeight);
-            R.e_2 rightColumn = ParameterColumns.rightColumn;
-            E.J_2.a(this.onDecrease, decreaseModifier, decreaseEnabled, decreaseShape, decreaseColors, null, null, null, rightColumn, composer, 805306368, 480);
+            R.e_2 decreaseLabel = ParameterButtonLabels.decrease;
+            E.J_2.a(this.onDecrease, decreaseModifier, decreaseEnabled, decreaseShape, decreaseColors, null, null, null, decreaseLabel, composer, 805306368, 480);
             // Closes the header row, then the outer column.
             composer.p(true);
             composer.p(true);

@@ -16,21 +16,22 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
- * Renders one of two screens from the captured activity and controller: variant 0 is the parameter
+ * Renders one of two screens from the captured activity and scope: variant 0 is the parameter
  * list, and every other value falls through to the home screen.
  */
 public final class ScreenContent implements Function2<Object, Object, Unit> {
 
     public final MainActivity activity;
-    public final CoroutineScope controller;
+    public final CoroutineScope scope;
     public final int variant;
 
     @Override
     public final Unit invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
-        H.g_2 emptySlot = H.l_2.a;
-        CoroutineScope scope = this.controller;
+        Object emptySlot = Composer.Companion.getEmpty();
         X.k_2 modifier = X.k_2.a;
         switch (this.variant) {
             case 0: {
@@ -263,7 +264,7 @@ public final class ScreenContent implements Function2<Object, Object, Unit> {
                     boolean toggleChanged = comp.h(scope) | comp.f(mainActivity);
                     Object toggleCached = comp.I();
                     if (toggleChanged || toggleCached == emptySlot) {
-                        // Kind 0 of ActionHandler takes the controller scope as target and the
+                        // Kind 0 of ActionHandler takes the scope as target and the
                         // activity as payload, so both are inputs to the cache check.
                         toggleCached = new ActionHandler(0, scope, mainActivity);
                         comp.a0(toggleCached);
@@ -353,10 +354,10 @@ public final class ScreenContent implements Function2<Object, Object, Unit> {
      * The index is stored as variant: 0 selects the parameter list, and anything else selects the
      * home screen.
      */
-    public ScreenContent(MainActivity activity, CoroutineScope controller, int index) {
+    public ScreenContent(MainActivity activity, CoroutineScope scope, int index) {
         this.variant = index;
         this.activity = activity;
-        this.controller = controller;
+        this.scope = scope;
     }
 
 }
