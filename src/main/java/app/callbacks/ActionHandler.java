@@ -12,12 +12,11 @@ import com.djifcc.dronecontrol.MainActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-
-import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the behaviour, and each kind casts target and payload to different types. A handler

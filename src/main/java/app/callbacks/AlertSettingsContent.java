@@ -1,16 +1,14 @@
 package app.callbacks;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import com.djifcc.dronecontrol.MainActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Ref;
-
-import androidx.compose.ui.res.StringResources_androidKt;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Draws a padded box around a scrolling column. The column holds a top container, a status

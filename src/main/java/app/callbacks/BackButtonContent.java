@@ -3,9 +3,8 @@ package app.callbacks;
 import com.djifcc.dronecontrol.MainActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackButtonContent implements Function3<Object, Object, Object, Unit> {
     public final MainActivity activity;

@@ -1,12 +1,11 @@
 package app.callbacks;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed label bodies for buttons. OUTLINED and FILLED are shared instances that callers can reuse
@@ -38,7 +37,8 @@ public final class ButtonLabelContent implements Function3<Object, Object, Objec
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        E.W_2.b(StringResources_androidKt.stringResource(2131558455, composer, 0), null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null,
+                        E.W_2.b(StringResources_androidKt.stringResource(2131558455, composer, 0), null, 0L, 0L,
+                                FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572864, 0, 262078);
                     }
                     return Unit.INSTANCE;
@@ -52,7 +52,8 @@ public final class ButtonLabelContent implements Function3<Object, Object, Objec
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        E.W_2.b(StringResources_androidKt.stringResource(2131558470, composer, 0), null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null,
+                        E.W_2.b(StringResources_androidKt.stringResource(2131558470, composer, 0), null, 0L, 0L,
+                                FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572864, 0, 262078);
                     }
                     return Unit.INSTANCE;

@@ -1,14 +1,13 @@
 package app.callbacks;
 
-import com.djifcc.dronecontrol.MainActivity;
-import com.djifcc.dronecontrol.data.DroneConfig;
-
-import kotlin.Unit;
-
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import com.djifcc.dronecontrol.MainActivity;
+import com.djifcc.dronecontrol.data.DroneConfig;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -55,18 +54,18 @@ public final class CardContent implements Function2<Object, Object, Unit> {
                 DroneConfig config = activity.getDroneConfig();
                 String name = config == null ? null : config.getName();
                 String title = StringResources_androidKt.stringResource(2131558427, composer, 0);
-                E.W_2.b(name == null ? title : title + " · " + name, null, ThemeColors.colorText, TextUnitKt.getSp(22), FontWeight.Companion.getBold(), 0L, null,
-                        0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
+                E.W_2.b(name == null ? title : title + " · " + name, null, ThemeColors.colorText, TextUnitKt.getSp(22),
+                        FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
                 composer.p(true);
                 break;
             }
             case 1:
-                E.W_2.b(StringResources_androidKt.stringResource(2131558596, composer, 0), null, ThemeColors.colorMuted, TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false,
-                        0, 0, null, composer, 0, 0, 262122);
+                E.W_2.b(StringResources_androidKt.stringResource(2131558596, composer, 0), null, ThemeColors.colorMuted,
+                        TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
                 break;
             default:
-                E.W_2.b(StringResources_androidKt.stringResource(com.djifcc.dronecontrol.R.string.config_empty, composer, 0), null, ThemeColors.colorMuted,
-                        TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+                E.W_2.b(StringResources_androidKt.stringResource(com.djifcc.dronecontrol.R.string.config_empty, composer, 0), null,
+                        ThemeColors.colorMuted, TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
                 break;
         }
         return Unit.INSTANCE;

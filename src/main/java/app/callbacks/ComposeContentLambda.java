@@ -4,9 +4,8 @@ import com.djifcc.dronecontrol.MainActivity;
 import com.djifcc.dronecontrol.data.DroneConfig;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Ref;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The drone screen's containers by kind: 5 the top one (the drone's info), any other kind the bottom

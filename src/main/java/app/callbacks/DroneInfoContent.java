@@ -1,16 +1,15 @@
 package app.callbacks;
 
-import com.djifcc.dronecontrol.MainActivity;
-import com.djifcc.dronecontrol.data.DroneConfig;
-
-import kotlin.Unit;
-import kotlin.jvm.internal.Ref;
-
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import com.djifcc.dronecontrol.MainActivity;
+import com.djifcc.dronecontrol.data.DroneConfig;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Draws a column holding one row: a status dot, a title column and the config details. The three

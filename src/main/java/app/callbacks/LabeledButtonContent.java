@@ -1,14 +1,13 @@
 package app.callbacks;
 
-import com.djifcc.dronecontrol.MainActivity;
-
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import com.djifcc.dronecontrol.MainActivity;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outlined button body: a tab indicator, then a column with a title above a hint.

@@ -3,7 +3,6 @@ package app.callbacks;
 import com.djifcc.dronecontrol.MainActivity;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -1,18 +1,16 @@
 package app.callbacks;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import com.djifcc.dronecontrol.MainActivity;
 import com.djifcc.dronecontrol.data.ParameterConfig;
 
 import kotlin.Unit;
-
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material3.ButtonColors;
 
 /**
  * Draws a column with one header row: a sliders indicator, the parameter label, then an increase

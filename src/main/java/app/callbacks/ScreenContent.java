@@ -1,5 +1,8 @@
 package app.callbacks;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import com.djifcc.dronecontrol.MainActivity;
 import com.djifcc.dronecontrol.data.ConfigSource;
 import com.djifcc.dronecontrol.data.DroneConfig;
@@ -9,14 +12,9 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-
-import androidx.compose.ui.res.StringResources_androidKt;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one of two screens from the captured activity and scope: variant 0 is the parameter

@@ -1,11 +1,10 @@
 package app.callbacks;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Ref;
-
 import androidx.compose.ui.unit.TextUnitKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The drone screen's status message: kind 2 shows the text held by the holder, centred.
