@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Label for a tab button: the tab's icon followed by its text.
+ * Label for an action button: its icon followed by its text.
  */
 public final class ActionButtonContent implements Function3<Object, Object, Object, Unit> {
     public final MainActivity activity;
-    public final DeviceKind tab;
+    public final DeviceKind icon;
     public final boolean selected;
     public final String text;
 
-    public ActionButtonContent(MainActivity activity, DeviceKind tab, boolean selected, String text) {
+    public ActionButtonContent(MainActivity activity, DeviceKind icon, boolean selected, String text) {
         this.activity = activity;
-        this.tab = tab;
+        this.icon = icon;
         this.selected = selected;
         this.text = text;
     }
@@ -37,8 +37,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
             // Only the icon color depends on selected, primary when true and muted otherwise. The
             // text line below is the same in both states.
             long iconColor = selected ? ThemeColors.colorPrimary : ThemeColors.colorMuted;
-            DeviceKind tab = this.tab;
-            activity.DroneIcon(tab, iconColor, 0, composer, 0, 4);
+            activity.DroneIcon(icon, iconColor, 0, composer, 0, 4);
             w.x_2.a(composer, w.I_2.d(10));
             long textSize = TextUnitKt.getSp(17);
             FontWeight textWeight = FontWeight.Companion.getBold();

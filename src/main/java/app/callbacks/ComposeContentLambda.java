@@ -30,14 +30,14 @@ public final class ComposeContentLambda implements Function2<Object, Object, Uni
             Ref.ObjectRef subtitle = new Ref.ObjectRef();
             subtitle.element = activity.getString(activity.isRecording() ? com.djifcc.dronecontrol.R.string.drone_recording
                     : connected ? com.djifcc.dronecontrol.R.string.drone_connected : com.djifcc.dronecontrol.R.string.drone_disconnected);
-            Ref.ObjectRef mode = new Ref.ObjectRef();
-            mode.element = connected ? DeviceKind.Drone : DeviceKind.DroneOff;
+            Ref.ObjectRef icon = new Ref.ObjectRef();
+            icon.element = connected ? DeviceKind.Drone : DeviceKind.DroneOff;
             // The details show how many parameters the selected config has
-            Ref.LongRef sizeState = new Ref.LongRef();
+            Ref.LongRef parameterCount = new Ref.LongRef();
             DroneConfig config = activity.getDroneConfig();
-            sizeState.element = config == null ? 0 : config.getParameters().size();
+            parameterCount.element = config == null ? 0 : config.getParameters().size();
             long tint = connected ? ThemeColors.colorSuccess : ThemeColors.colorMuted;
-            new DroneInfoContent(activity, subtitle, mode, sizeState, tint).invoke(composer, 0);
+            new DroneInfoContent(activity, subtitle, icon, parameterCount, tint).invoke(composer, 0);
         } else {
             E.J_2.a(new ActivityAction(activity, 0), null, true, null, null, null, null, null,
                     R.k_2.d(-2034516862, new BackButtonContent(activity), composer), composer, 0, 506);

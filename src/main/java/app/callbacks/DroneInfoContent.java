@@ -19,15 +19,15 @@ import kotlin.jvm.internal.Ref;
 public final class DroneInfoContent implements Function2<Object, Object, Unit> {
     public final MainActivity activity;
     public final Ref.ObjectRef subtitle;
-    public final Ref.ObjectRef mode;
-    public final Ref.LongRef sizeState;
+    public final Ref.ObjectRef icon;
+    public final Ref.LongRef parameterCount;
     public final long tint;
 
-    public DroneInfoContent(MainActivity activity, Ref.ObjectRef subtitle, Ref.ObjectRef mode, Ref.LongRef sizeState, long tint) {
+    public DroneInfoContent(MainActivity activity, Ref.ObjectRef subtitle, Ref.ObjectRef icon, Ref.LongRef parameterCount, long tint) {
         this.activity = activity;
         this.subtitle = subtitle;
-        this.mode = mode;
-        this.sizeState = sizeState;
+        this.icon = icon;
+        this.parameterCount = parameterCount;
         this.tint = tint;
     }
 
@@ -132,12 +132,12 @@ public final class DroneInfoContent implements Function2<Object, Object, Unit> {
             // These casts throw ClassCastException if the holders carry another type, but a null
             // value passes through.
             String subtitleText = (String) subtitle.element;
-            DeviceKind kind = (DeviceKind) this.mode.element;
+            DeviceKind kind = (DeviceKind) this.icon.element;
             long detailsColor = ThemeColors.colorSurface;
             // The details use 3.0F against 2.0F for the title column, and both are children of the
             // same row, so changing one factor shifts the balance.
             X.n_2 detailsModifier = w.G_2.a(3.0F);
-            mainActivity.ConfigDetails(label, name, subtitleText, kind, this.sizeState.element, detailsColor, tint, detailsModifier, composer, 196608);
+            mainActivity.ConfigDetails(label, name, subtitleText, kind, this.parameterCount.element, detailsColor, tint, detailsModifier, composer, 196608);
             composer.p(true);
             composer.p(true);
         }

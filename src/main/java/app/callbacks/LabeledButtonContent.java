@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Outlined button body: a tab indicator, then a column with a title above a hint.
+ * Outlined button body: an icon indicator, then a column with a title above a hint.
  */
 public final class LabeledButtonContent implements Function3<Object, Object, Object, Unit> {
     public final MainActivity activity;
-    public final DeviceKind tab;
+    public final DeviceKind icon;
     public final boolean enabled;
     public final String title;
     public final String hint;
 
-    public LabeledButtonContent(MainActivity activity, DeviceKind tab, boolean enabled, String title, String hint) {
+    public LabeledButtonContent(MainActivity activity, DeviceKind icon, boolean enabled, String title, String hint) {
         this.activity = activity;
-        this.tab = tab;
+        this.icon = icon;
         this.enabled = enabled;
         this.title = title;
         this.hint = hint;
@@ -66,8 +66,7 @@ public final class LabeledButtonContent implements Function3<Object, Object, Obj
             // `enabled` drives both the indicator color and the title color, so a disabled entry
             // mutes both together. The hint stays muted in either state.
             long iconColor = enabled ? ThemeColors.colorSecondary : ThemeColors.colorMuted;
-            DeviceKind deviceKind = tab;
-            activity.SignalIndicator(deviceKind, iconColor, 46, composer, 384, 0);
+            activity.SignalIndicator(icon, iconColor, 46, composer, 384, 0);
             w.x_2.a(composer, w.I_2.d(12));
             // The text column gets emptyModifier rather than a weight, while the row around it
             // takes fillModifier.

@@ -176,7 +176,7 @@ class MainActivity : ComponentActivity() {
 
     @Composable
     fun ConfigDetails(
-        label: String, name: String, subtitle: String?, kind: DeviceKind?, size: Long, color: Long, tint: Long,
+        label: String, name: String, subtitle: String?, kind: DeviceKind?, parameterCount: Long, color: Long, tint: Long,
         modifier: Modifier
     ) {
         Column(modifier.background(themeColor(color), RoundedCornerShape(14.dp)).padding(12.dp)) {
@@ -186,7 +186,7 @@ class MainActivity : ComponentActivity() {
                 if (kind != null) DroneIcon(kind, tint, 18)
                 if (subtitle != null) Text(subtitle, Modifier.padding(start = 6.dp), themeColor(tint), fontSize = 13.sp)
             }
-            Text(stringResource(R.string.parameter_count, size), color = themeColor(ThemeColors.colorMuted), fontSize = 12.sp)
+            Text(stringResource(R.string.parameter_count, parameterCount), color = themeColor(ThemeColors.colorMuted), fontSize = 12.sp)
         }
     }
 
